@@ -1,0 +1,21 @@
+package net.zensalin.mypace.api.service;
+
+import net.zensalin.mypace.model.json.menu.BannerResponseJson;
+import net.zensalin.mypace.model.json.user.LoginRequestJson;
+import net.zensalin.mypace.model.json.user.LoginResponseJson;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The customer's account calls on the app's server.
+ */
+public interface UserService {
+
+    @POST("customer/login")
+    Call<LoginResponseJson> login(@Body LoginRequestJson param);
+
+    @POST("customer/banner")
+    Call<BannerResponseJson> getBanner();
+}

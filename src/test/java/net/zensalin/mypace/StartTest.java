@@ -1,0 +1,75 @@
+package net.zensalin.mypace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import id.co.mypace.R;
+
+import net.zensalin.mypace.signIn.SignInActivity;
+import net.zensalin.mypace.splash.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class StartTest extends ServerTest {
+
+    private Intent nextStarted(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private SignInActivity signInWith(String password) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = nextStarted(splash);
+        assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, next).setup().get();
+        ((EditText) signIn.findViewById(R.id.signIn_email)).setText("budi@mypace.test");
+        ((EditText) signIn.findViewById(R.id.signIn_password)).setText(password);
+        signIn.findViewById(R.id.signIn_button).performClick();
+        return signIn;
+    }
+
+    @Test
+    public void rightPasswordStoresTheUserAndOpensHome() {
+        SignInActivity signIn = signInWith("rahasia");
+        waitFor(signIn::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted(signIn).getComponent().getClassName());
+        assertEquals("budi@mypace.test", MangJekApplication.getInstance(signIn).getLoginUser().getEmail());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        SignInActivity signIn = signInWith("salah");
+        TextView message = signIn.findViewById(R.id.signIn_message);
+        waitFor(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals(signIn.getString(R.string.signIn_failed), message.getText().toString());
+        assertNull(MangJekApplication.getInstance(signIn).getLoginUser());
+    }
+
+    @Test
+    public void homeShowsTheStoredBalance() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Rp 250.000", ((TextView) main.findViewById(R.id.home_mPayBalance)).getText().toString());
+    }
+
+    @Test
+    public void logoutClearsTheUserAndStartsOver() {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_setting).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        main.findViewById(R.id.buttonLogout).performClick();
+        assertNull(MangJekApplication.getInstance(RuntimeEnvironment.getApplication()).getLoginUser());
+        assertEquals(SplashActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
+}

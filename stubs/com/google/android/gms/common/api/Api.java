@@ -1,0 +1,16 @@
+// Stand-in for Play services' Api token (not the real library; Play services is absent here).
+// It only names an API handed to GoogleApiClient.Builder.addApi.
+package com.google.android.gms.common.api;
+
+public final class Api {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Api(" + name + ")";
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Play services' CameraPosition (not the real library; Play services is absent under
+// Robolectric). Only target and zoom are modelled.
+package com.google.android.gms.maps.model;
+
+import java.util.Objects;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    private CameraPosition(LatLng target, float zoom) {
+        this.target = Objects.requireNonNull(target, "target");
+        this.zoom = zoom;
+    }
+
+    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
+        return new CameraPosition(target, zoom);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CameraPosition)) {
+            return false;
+        }
+        CameraPosition other = (CameraPosition) o;
+        return target.equals(other.target) && Float.compare(zoom, other.zoom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(target, zoom);
+    }
+
+    @Override
+    public String toString() {
+        return "CameraPosition{target=" + target + ", zoom=" + zoom + "}";
+    }
+}

@@ -1,0 +1,97 @@
+// In-memory stand-in for Realm's class io.realm.RealmQuery (part of the project's test/run stand-ins, not the real library).
+package io.realm;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+public class RealmQuery<E> {
+
+    private final Class<E> clazz;
+    private Predicate<Object> filter = row -> true;
+
+    RealmQuery(Class<E> clazz) {
+        this.clazz = clazz;
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return compare(fieldName, value, true);
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
+        return compare(fieldName, value, true);
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Long value) {
+        return compare(fieldName, value, true);
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
+        return compare(fieldName, value, true);
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Double value) {
+        return compare(fieldName, value, true);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, String value) {
+        return compare(fieldName, value, false);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
+        return compare(fieldName, value, false);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
+        return compare(fieldName, value, false);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
+        return compare(fieldName, value, false);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
+        return compare(fieldName, value, false);
+    }
+
+    public RealmQuery<E> contains(String fieldName, String value) {
+        Field field = field(fieldName);
+        filter = filter.and(row -> Realm.read(field, row) instanceof String s && s.contains(value));
+        return this;
+    }
+
+    public RealmResults<E> findAll() {
+        return new RealmResults<>(clazz, filter);
+    }
+
+    public E findFirst() {
+        List<E> rows = Realm.find(clazz, filter);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private RealmQuery<E> compare(String fieldName, Object value, boolean equal) {
+        Field field = field(fieldName);
+        filter = filter.and(row -> same(Realm.read(field, row), value) == equal);
+        return this;
+    }
+
+    private Field field(String fieldName) {
+        Field field = Realm.field(clazz, fieldName);
+        if (field == null) {
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName
+                    + "' not found in class '" + clazz.getSimpleName() + "'.");
+        }
+        return field;
+    }
+
+    /** Numbers compare by value whatever their boxed type, as Realm's integer and floating columns do. */
+    private static boolean same(Object stored, Object value) {
+        if (stored instanceof Number a && value instanceof Number b) {
+            boolean floating = a instanceof Double || a instanceof Float
+                    || b instanceof Double || b instanceof Float;
+            return floating ? a.doubleValue() == b.doubleValue() : a.longValue() == b.longValue();
+        }
+        return Objects.equals(stored, value);
+    }
+}
