@@ -42,7 +42,7 @@ public class ListPulsaAdapterItem extends AbstractItem<ListPulsaAdapterItem, Lis
     }
 
     @Override
-    public void bindView(ViewHolder holder, List<Object> payloads) {
+    public void bindView(ViewHolder holder, List payloads) {
         super.bindView(holder, payloads);
 
         holder.textPulsa.setText(getFormat(textPulsa));

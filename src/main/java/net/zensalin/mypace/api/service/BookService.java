@@ -1,7 +1,22 @@
 package net.zensalin.mypace.api.service;
 
+import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
+import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
+import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
+import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponseJson;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * The booking and order calls on the app's server.
  */
 public interface BookService {
+
+    @POST("book/pulsa/list_harga")
+    Call<RequestDataPulsaBayarResponseJson> getDataPulsa(@Body RequestDataPulsaBayarJson param);
+
+    @POST("book/pulsa/bayar")
+    Call<RequestTransaksiPulsaResponseJson> requestTransaksiPulsa(@Body RequestBayarJson param);
 }

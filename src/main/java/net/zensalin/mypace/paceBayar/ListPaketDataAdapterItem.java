@@ -1,0 +1,36 @@
+package net.zensalin.mypace.paceBayar;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import id.co.mypace.R;
+
+import java.util.List;
+
+/**
+ * A price row of the Paket Data tab: the Pulsa row with the package's description under it.
+ */
+public class ListPaketDataAdapterItem extends ListPulsaAdapterItem {
+
+    public String deskripsiPulsa;
+
+    public ListPaketDataAdapterItem(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void bindView(ViewHolder holder, List payloads) {
+        super.bindView(holder, payloads);
+        ((TextView) holder.itemView.findViewById(R.id.deskripsiPulsa)).setText(deskripsiPulsa);
+    }
+
+    @Override
+    public int getType() {
+        return R.id.paket_data_item;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.item_list_paket_data;
+    }
+}

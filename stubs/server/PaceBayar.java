@@ -1,0 +1,65 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Stand-in server endpoints for phone credit and data packages: the price list of the number's
+ * operator, and the purchase paid from the account's mPay balance.
+ */
+class PaceBayar {
+    static void register(StandInServer server) {
+        server.on("book/pulsa/list_harga", true, (body, account) -> {
+            String nomor = body.get("nomortujuan").getAsString();
+            String operator = null;
+            for (JsonElement element : server.table("pulsa_prefix")) {
+                if (nomor.startsWith(element.getAsJsonObject().get("prefix").getAsString())) {
+                    operator = element.getAsJsonObject().get("operator").getAsString();
+                }
+            }
+            if (operator == null) throw new StandInServer.Failure(404, "Unknown operator for number " + nomor);
+            JsonArray list = new JsonArray();
+            for (JsonElement element : server.table("pulsa_harga")) {
+                if (element.getAsJsonObject().get("operator").getAsString().equals(operator)) list.add(element);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list_harga", list);
+            data.addProperty("prefix_operator", operator);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("message", "success");
+            reply.add("data", data);
+            return reply;
+        });
+        server.on("book/pulsa/bayar", true, (body, account) -> {
+            JsonObject harga = null;
+            for (JsonElement element : server.table("pulsa_harga")) {
+                if (element.getAsJsonObject().get("kodeoperator").getAsString().equals(body.get("kodeoperator").getAsString())) {
+                    harga = element.getAsJsonObject();
+                }
+            }
+            if (harga == null) throw new StandInServer.Failure(404, "Unknown product");
+            long saldo = account.get("mpay_saldo").getAsLong();
+            long price = harga.get("harga_margin").getAsLong();
+            if (saldo < price) throw new StandInServer.Failure(402, "Your mPay balance is not enough");
+            account.addProperty("mpay_saldo", saldo - price);
+
+            JsonObject transaksi = harga.deepCopy();
+            transaksi.addProperty("id", server.nextId("pulsa_transaksi", "id"));
+            transaksi.addProperty("id_pelanggan", account.get("id").getAsString());
+            transaksi.addProperty("no_telepon", body.get("nomortujuan").getAsString());
+            transaksi.addProperty("tanggal", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            transaksi.addProperty("status", "success");
+            server.table("pulsa_transaksi").add(transaksi);
+            JsonArray data = new JsonArray();
+            data.add(transaksi);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("message", "Purchase successful");
+            reply.add("data", data);
+            return reply;
+        });
+    }
+}
