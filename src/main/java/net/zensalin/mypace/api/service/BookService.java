@@ -1,7 +1,26 @@
 package net.zensalin.mypace.api.service;
 
+import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
+import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
+import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
+import net.zensalin.mypace.paceInfo.response.ResponseKabupaten;
+import net.zensalin.mypace.paceInfo.response.ResponseProvinsi;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * The booking and order calls on the app's server.
  */
 public interface BookService {
+
+    @POST("customer/info/provinsi")
+    Call<ResponseProvinsi> getProvinsi();
+
+    @POST("customer/info/kabupaten")
+    Call<ResponseKabupaten> getKabupaten(@Body GetKabupatenRequestJson param);
+
+    @POST("customer/info/tempat")
+    Call<ResponseInfoTempat> getInfoTempat(@Body GetInfoTempatRequestJson param);
 }

@@ -1,0 +1,15 @@
+package net.zensalin.mypace.paceInfo.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.zensalin.mypace.paceInfo.model.Kabupaten;
+
+public class ResponseKabupaten {
+    @SerializedName("data")
+    @Expose
+    public List<Kabupaten> data = new ArrayList<>();
+}
