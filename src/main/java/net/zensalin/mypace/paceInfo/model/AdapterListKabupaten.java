@@ -37,7 +37,7 @@ public class AdapterListKabupaten extends AbstractItem<AdapterListKabupaten, Ada
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> payloads) {
+    public void bindView(ViewHolder viewHolder, List payloads) {
         super.bindView(viewHolder, payloads);
         // These fields point at whichever holder was bound last. After recycling they may belong
         // to a different row.

@@ -36,7 +36,7 @@ public class AdapterListKuliner extends AbstractItem<AdapterListKuliner, Adapter
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> payloads) {
+    public void bindView(ViewHolder viewHolder, List payloads) {
         super.bindView(viewHolder, payloads);
         // These references are overwritten on each bind. They reflect the last bound holder, not a
         // fixed row.

@@ -36,7 +36,7 @@ public class AdapterListProvinsi extends AbstractItem<AdapterListProvinsi, Adapt
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> payloads) {
+    public void bindView(ViewHolder viewHolder, List payloads) {
         super.bindView(viewHolder, payloads);
         // These fields are reassigned on every bind. Because views are recycled, they point at the
         // latest holder only.

@@ -37,7 +37,7 @@ public class AdapterListWisata extends AbstractItem<AdapterListWisata, AdapterLi
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> payloads) {
+    public void bindView(ViewHolder viewHolder, List payloads) {
         super.bindView(viewHolder, payloads);
         // These fields are updated on each bind and refer to the most recently bound holder.
         textNamaWisata = viewHolder.namaWisata;
