@@ -65,6 +65,7 @@ public class StandInServer {
         http.createContext("/", this::handle);
         Accounts.register(this);
         PaceBayar.register(this);
+        PaceInfo.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

@@ -4,6 +4,11 @@ import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponseJson;
+import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
+import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
+import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
+import net.zensalin.mypace.paceInfo.response.ResponseKabupaten;
+import net.zensalin.mypace.paceInfo.response.ResponseProvinsi;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -19,4 +24,13 @@ public interface BookService {
 
     @POST("book/pulsa/bayar")
     Call<RequestTransaksiPulsaResponseJson> requestTransaksiPulsa(@Body RequestBayarJson param);
+
+    @POST("customer/info/provinsi")
+    Call<ResponseProvinsi> getProvinsi();
+
+    @POST("customer/info/kabupaten")
+    Call<ResponseKabupaten> getKabupaten(@Body GetKabupatenRequestJson param);
+
+    @POST("customer/info/tempat")
+    Call<ResponseInfoTempat> getInfoTempat(@Body GetInfoTempatRequestJson param);
 }

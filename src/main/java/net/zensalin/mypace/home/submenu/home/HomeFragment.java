@@ -31,6 +31,7 @@ import net.zensalin.mypace.model.Banner;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
+import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
 
@@ -94,6 +95,7 @@ public class HomeFragment extends Fragment {
         ButterKnife.bind(this, view);
         // Each tile opens its service's screen; tiles without a screen do nothing.
         home_mBayar.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceBayarActivity.class)));
+        buttonInfo.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceInfoActivity.class)));
         requestBanner();
     }
 
