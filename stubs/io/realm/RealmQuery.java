@@ -61,6 +61,14 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
+        if (casing == Case.SENSITIVE) return contains(fieldName, value);
+        Field field = field(fieldName);
+        filter = filter.and(row -> Realm.read(field, row) instanceof String s
+                && s.toLowerCase(java.util.Locale.ROOT).contains(value.toLowerCase(java.util.Locale.ROOT)));
+        return this;
+    }
+
     public RealmResults<E> findAll() {
         return new RealmResults<>(clazz, filter);
     }

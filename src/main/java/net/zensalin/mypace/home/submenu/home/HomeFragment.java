@@ -91,6 +91,7 @@ public class HomeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         // Each tile opens its service's screen; tiles without a screen do nothing.
+        buttonSocial.setOnClickListener(v -> startActivity(new android.content.Intent(getActivity(), net.zensalin.mypace.paceSosial.PaceSosialActivity.class)));
         requestBanner();
     }
 
