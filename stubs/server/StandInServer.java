@@ -66,6 +66,7 @@ public class StandInServer {
         Accounts.register(this);
         PaceBayar.register(this);
         PaceInfo.register(this);
+        Sosial.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

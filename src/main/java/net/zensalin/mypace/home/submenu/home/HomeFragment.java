@@ -32,6 +32,7 @@ import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
+import net.zensalin.mypace.paceSosial.PaceSosialActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
 
@@ -96,6 +97,7 @@ public class HomeFragment extends Fragment {
         // Each tile opens its service's screen; tiles without a screen do nothing.
         home_mBayar.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceBayarActivity.class)));
         buttonInfo.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceInfoActivity.class)));
+        buttonSocial.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceSosialActivity.class)));
         requestBanner();
     }
 
