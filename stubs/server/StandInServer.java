@@ -67,6 +67,7 @@ public class StandInServer {
         PaceBayar.register(this);
         PaceInfo.register(this);
         Sosial.register(this);
+        Loker.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

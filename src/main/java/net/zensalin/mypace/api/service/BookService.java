@@ -9,6 +9,9 @@ import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
 import net.zensalin.mypace.paceInfo.response.ResponseKabupaten;
 import net.zensalin.mypace.paceInfo.response.ResponseProvinsi;
+import net.zensalin.mypace.paceLoker.request.RequestPasangLoker;
+import net.zensalin.mypace.paceLoker.response.ResponseKategoriLoker;
+import net.zensalin.mypace.paceLoker.response.ResponseLihatLoker;
 import net.zensalin.mypace.paceSosial.model.DonasiSosial;
 import net.zensalin.mypace.paceSosial.response.GetDataSosialResponseJson;
 import net.zensalin.mypace.paceSosial.response.ResponseAllKota;
@@ -17,6 +20,7 @@ import net.zensalin.mypace.paceSosial.response.ResponseGalangDana;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -51,4 +55,17 @@ public interface BookService {
 
     @POST("customer/sosial/donasi")
     Call<ResponseDonasiSosial> donasiSosial(@Query("id_sosial") int idSosial, @Body DonasiSosial donasi);
+    @GET("customer/loker/kategori")
+    Call<ResponseKategoriLoker> getKategoriLoker();
+
+    @GET("customer/loker/nearme")
+    Call<ResponseLihatLoker> getNearmeLoker(@Query("latitude") double latitude,
+                                            @Query("longitude") double longitude,
+                                            @Query("id_kategori") String idKategori);
+
+    @GET("customer/loker/saya")
+    Call<ResponseLihatLoker> getLokerSaya();
+
+    @POST("customer/loker/pasang")
+    Call<ResponseLihatLoker> pasangLoker(@Body RequestPasangLoker param);
 }
