@@ -1,5 +1,6 @@
 package net.zensalin.mypace.home.submenu.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +30,7 @@ import net.zensalin.mypace.api.service.UserService;
 import net.zensalin.mypace.model.Banner;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
+import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
 
@@ -91,6 +93,7 @@ public class HomeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         // Each tile opens its service's screen; tiles without a screen do nothing.
+        buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
         requestBanner();
     }
 

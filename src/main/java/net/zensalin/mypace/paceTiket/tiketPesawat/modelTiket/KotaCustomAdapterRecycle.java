@@ -13,19 +13,24 @@ import butterknife.ButterKnife;
 
 import id.co.mypace.R;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import net.zensalin.mypace.model.SearchKotaDB;
 
 /**
- * Every row shows the same three shared fields (code, city, airPort), so all rows are identical;
- * the row count comes from names alone.
+ * One row per airport in names; tapping a row copies that airport into the shared fields (code,
+ * city, airPort) and calls onPick.
  */
 public class KotaCustomAdapterRecycle extends RecyclerView.Adapter<KotaCustomAdapterRecycle.ViewHolder>{
     Context context;
     public String code, city, airPort, grup;
-    private ArrayList<String> names;
+    private List<SearchKotaDB> names;
+    private View.OnClickListener onPick;
 
-    public KotaCustomAdapterRecycle(Context context) {
+    public KotaCustomAdapterRecycle(Context context, List<SearchKotaDB> names, View.OnClickListener onPick) {
         this.context = context;
+        this.names = names;
+        this.onPick = onPick;
     }
 
     @Override
@@ -37,16 +42,23 @@ public class KotaCustomAdapterRecycle extends RecyclerView.Adapter<KotaCustomAda
 
     @Override
     public void onBindViewHolder(KotaCustomAdapterRecycle.ViewHolder holder, int position) {
-        // Binds the adapter-wide values, not a per-position item; position is not used.
-        holder.kodeKota.setText(code);
-        holder.namaKota.setText(city);
-        holder.namaBandara.setText(airPort);
+        final SearchKotaDB kota = names.get(position);
+        holder.kodeKota.setText(kota.getCode());
+        holder.namaKota.setText(kota.getCity());
+        holder.namaBandara.setText(kota.getAirport());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                code = kota.getCode();
+                city = kota.getCity();
+                airPort = kota.getAirport();
+                onPick.onClick(view);
+            }
+        });
     }
 
     @Override
     public int getItemCount() {
-        // Count is the size of names, which is never assigned in this class, so it must be set
-        // before the list is shown.
         return names.size();
     }
 

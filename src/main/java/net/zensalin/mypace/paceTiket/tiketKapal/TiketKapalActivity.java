@@ -1,0 +1,7 @@
+package net.zensalin.mypace.paceTiket.tiketKapal;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// filled by the ship-tickets issue
+public class TiketKapalActivity extends AppCompatActivity {
+}
