@@ -68,6 +68,7 @@ public class StandInServer {
         PaceInfo.register(this);
         Sosial.register(this);
         Loker.register(this);
+        Tiket.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

@@ -34,6 +34,7 @@ import net.zensalin.mypace.paceBayar.PaceBayarActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
 import net.zensalin.mypace.paceSosial.PaceSosialActivity;
+import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
 
@@ -100,6 +101,7 @@ public class HomeFragment extends Fragment {
         buttonInfo.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceInfoActivity.class)));
         buttonSocial.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceSosialActivity.class)));
         buttonLoker.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceLokerActivity.class)));
+        buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
         requestBanner();
     }
 
