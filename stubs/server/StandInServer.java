@@ -64,6 +64,7 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         Accounts.register(this);
+        Orders.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

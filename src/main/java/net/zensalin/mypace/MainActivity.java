@@ -9,12 +9,13 @@ import androidx.fragment.app.Fragment;
 
 import id.co.mypace.R;
 
+import net.zensalin.mypace.home.submenu.history.HistoryFragment;
 import net.zensalin.mypace.home.submenu.home.HomeFragment;
 import net.zensalin.mypace.home.submenu.setting.SettingFragment;
 import net.zensalin.mypace.splash.SplashActivity;
 
 /**
- * The main screen: home and settings, one tab each.
+ * The main screen: home, history and settings, one tab each.
  */
 public class MainActivity extends AppCompatActivity {
     private View[] tabs;
@@ -28,9 +29,10 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.activity_main);
-        tabs = new View[]{findViewById(R.id.main_home), findViewById(R.id.main_setting)};
+        tabs = new View[]{findViewById(R.id.main_home), findViewById(R.id.main_history), findViewById(R.id.main_setting)};
         tabs[0].setOnClickListener(v -> show(v, new HomeFragment()));
-        tabs[1].setOnClickListener(v -> show(v, new SettingFragment()));
+        tabs[1].setOnClickListener(v -> show(v, new HistoryFragment()));
+        tabs[2].setOnClickListener(v -> show(v, new SettingFragment()));
         if (savedInstanceState == null) show(tabs[0], new HomeFragment());
     }
 

@@ -1,6 +1,10 @@
 package net.zensalin.mypace.api.service;
 
+import net.zensalin.mypace.model.json.fcm.CancelBookRequestJson;
+import net.zensalin.mypace.model.json.fcm.CancelBookResponseJson;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
+import net.zensalin.mypace.model.json.menu.HistoryRequestJson;
+import net.zensalin.mypace.model.json.menu.HistoryResponseJson;
 import net.zensalin.mypace.model.json.user.LoginRequestJson;
 import net.zensalin.mypace.model.json.user.LoginResponseJson;
 
@@ -18,4 +22,10 @@ public interface UserService {
 
     @POST("customer/banner")
     Call<BannerResponseJson> getBanner();
+
+    @POST("customer/history/progress")
+    Call<HistoryResponseJson> getOnProgressHistory(@Body HistoryRequestJson param);
+
+    @POST("customer/order/cancel")
+    Call<CancelBookResponseJson> cancelOrder(@Body CancelBookRequestJson param);
 }

@@ -1,0 +1,84 @@
+package net.zensalin.mypace.home;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import id.co.mypace.R;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import net.zensalin.mypace.api.FCMHelper;
+import net.zensalin.mypace.config.ChatConfig;
+import net.zensalin.mypace.config.Constants;
+import net.zensalin.mypace.config.General;
+import net.zensalin.mypace.model.Chat;
+import net.zensalin.mypace.model.json.fcm.FCMMessage;
+import net.zensalin.mypace.utils.Log;
+import net.zensalin.mypace.utils.db.DBHandler;
+import net.zensalin.mypace.utils.db.Queries;
+
+/**
+ * The chat with the order's partner (extra "reg_id", the partner's registration id): the stored
+ * messages, and sending one stores it and pushes it to the partner.
+ */
+public class ChatActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat);
+        final String regId = getIntent().getStringExtra("reg_id");
+        final Queries queries = new Queries(new DBHandler(this));
+        final EditText input = findViewById(R.id.chat_input);
+
+        final ArrayAdapter<Chat> adapter = new ArrayAdapter<Chat>(this, R.layout.item_chat, queries.getChat(regId)) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView view = (TextView) super.getView(position, convertView, parent);
+                Chat chat = getItem(position);
+                view.setText(chat.isi_chat);
+                view.setGravity(chat.chat_from == ChatConfig.CHAT_ME ? Gravity.END : Gravity.START);
+                return view;
+            }
+        };
+        ((ListView) findViewById(R.id.chat_list)).setAdapter(adapter);
+
+        findViewById(R.id.chat_send).setOnClickListener(v -> {
+            Chat chat = new Chat();
+            chat.reg_id_tujuan = regId;
+            chat.isi_chat = input.getText().toString();
+            chat.waktu = new SimpleDateFormat(Constants.DATE_OUT_FORMAT_DEF11, Locale.US).format(new Date());
+            chat.chat_from = ChatConfig.CHAT_ME;
+            queries.insertChat(chat);
+            adapter.add(chat);
+            input.setText("");
+
+            FCMMessage message = new FCMMessage();
+            message.setTo(regId);
+            message.setData(chat);
+            FCMHelper.sendMessage(General.FCM_KEY, message).enqueue(new okhttp3.Callback() {
+                @Override
+                public void onFailure(okhttp3.Call call, IOException e) {
+                    Log.e("CHAT", "failed");
+                }
+
+                @Override
+                public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                    response.close();
+                }
+            });
+        });
+        findViewById(R.id.btn_home).setOnClickListener(v -> finish());
+    }
+}
