@@ -2,6 +2,9 @@ package net.zensalin.mypace.api.service;
 
 import java.util.List;
 
+import net.zensalin.mypace.mBox.response.GetDataTransaksiMBoxResponse;
+import net.zensalin.mypace.mService.response.GetNearServiceResponseJson2;
+import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
@@ -100,4 +103,9 @@ public interface BookService {
 
     @POST("tiket/list")
     Call<List<ResponseListBookingTiket>> listBooking();
+    @POST("book/detail/mbox")
+    Call<GetDataTransaksiMBoxResponse> getDataTransaksiMBox(@Body GetDataTransaksiRequest param);
+
+    @POST("book/near/service")
+    Call<GetNearServiceResponseJson2> getNearService(@Body GetDataTransaksiRequest param);
 }
