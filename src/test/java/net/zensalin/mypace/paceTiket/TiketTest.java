@@ -215,6 +215,16 @@ public class TiketTest extends ServerTest {
 
         lokal.performClick();
         assertEquals(code, next(transaksi, BookingDetailTransaksi.class).getIntent().getStringExtra("kodebooking"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_history).performClick();
+        idle();
+        RecyclerView history = main.findViewById(R.id.inProgress_recyclerView);
+        waitFor(() -> history.getAdapter() != null && main.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
+        View booked = row(history, history.getAdapter().getItemCount() - 1);
+        assertTrue(texts(booked).contains(code));
+        booked.performClick();
+        assertEquals(code, next(main, BookingDetailTransaksi.class).getIntent().getStringExtra("kodebooking"));
     }
 
     @Test
