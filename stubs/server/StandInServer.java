@@ -70,6 +70,7 @@ public class StandInServer {
         Loker.register(this);
         Tiket.register(this);
         Orders.register(this);
+        Asuransi.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

@@ -5,6 +5,16 @@ import java.util.List;
 import net.zensalin.mypace.mBox.response.GetDataTransaksiMBoxResponse;
 import net.zensalin.mypace.mService.response.GetNearServiceResponseJson2;
 import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;
+import net.zensalin.mypace.paceAsuransi.request.RequestCariPerusahaanAsuransi;
+import net.zensalin.mypace.paceAsuransi.request.RequestTransaksiAsuransi;
+import net.zensalin.mypace.paceAsuransi.response.GetDataTransaksiMAsuransiDetail;
+import net.zensalin.mypace.paceAsuransi.response.ResponseAgenAsuransi;
+import net.zensalin.mypace.paceAsuransi.response.ResponseCariPerusahaan;
+import net.zensalin.mypace.paceAsuransi.response.ResponseKategoriPenghasilanBulanan;
+import net.zensalin.mypace.paceAsuransi.response.ResponsePremiBulanan;
+import net.zensalin.mypace.paceAsuransi.response.ResponseProdukAsuransi;
+import net.zensalin.mypace.paceAsuransi.response.ResponseTipeInvestor;
+import net.zensalin.mypace.paceAsuransi.response.ResponseTransaksiAsuransi;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
@@ -108,4 +118,29 @@ public interface BookService {
 
     @POST("book/near/service")
     Call<GetNearServiceResponseJson2> getNearService(@Body GetDataTransaksiRequest param);
+    @GET("customer/asuransi/produk")
+    Call<ResponseProdukAsuransi> getProdukAsuransi();
+
+    @POST("customer/asuransi/perusahaan")
+    Call<ResponseCariPerusahaan> cariPerusahaanAsuransi(@Body RequestCariPerusahaanAsuransi param);
+
+    @GET("customer/asuransi/tipe_investor")
+    Call<ResponseTipeInvestor> getTipeInvestor();
+
+    @GET("customer/asuransi/penghasilan")
+    Call<ResponseKategoriPenghasilanBulanan> getPenghasilanBulanan();
+
+    @GET("customer/asuransi/premi")
+    Call<ResponsePremiBulanan> getPremiBulanan();
+
+    @GET("customer/asuransi/agen")
+    Call<ResponseAgenAsuransi> getAgenAsuransi(@Query("id_perusahaan") String idPerusahaan,
+                                               @Query("latitude") double latitude,
+                                               @Query("longitude") double longitude);
+
+    @POST("customer/asuransi/transaksi")
+    Call<ResponseTransaksiAsuransi> transaksiAsuransi(@Body RequestTransaksiAsuransi param);
+
+    @POST("book/detail/asuransi")
+    Call<GetDataTransaksiMAsuransiDetail> getDataTransaksiAsuransiDetail(@Body GetDataTransaksiRequest param);
 }

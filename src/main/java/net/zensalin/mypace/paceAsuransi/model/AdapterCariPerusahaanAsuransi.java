@@ -64,7 +64,7 @@ public class AdapterCariPerusahaanAsuransi extends AbstractItem<AdapterCariPerus
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> list) {
+    public void bindView(ViewHolder viewHolder, List list) {
         super.bindView(viewHolder, list);
 
         viewHolder.namaPerusahaan.setText(this.namaPerusahaan);

@@ -57,7 +57,7 @@ public class AdapterProdukAsuransi extends AbstractItem<AdapterProdukAsuransi, A
     }
 
     @Override
-    public void bindView(ViewHolder viewHolder, List<Object> list) {
+    public void bindView(ViewHolder viewHolder, List list) {
         super.bindView(viewHolder, list);
         // Keeps a reference to the recycled view; once the holder is rebound for another item,
         // this field points at a view that shows other data.

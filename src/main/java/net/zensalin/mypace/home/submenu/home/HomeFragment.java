@@ -30,6 +30,7 @@ import net.zensalin.mypace.api.service.UserService;
 import net.zensalin.mypace.model.Banner;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
+import net.zensalin.mypace.paceAsuransi.PaceAsuransiActivity;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
@@ -102,6 +103,7 @@ public class HomeFragment extends Fragment {
         buttonSocial.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceSosialActivity.class)));
         buttonLoker.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceLokerActivity.class)));
         buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
+        home_mAsuransi.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceAsuransiActivity.class)));
         requestBanner();
     }
 

@@ -1,0 +1,139 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Stand-in server endpoints for insurance: the products, the companies that offer a product, the
+ * form's categories (investor types, monthly income brackets, monthly premiums), a company's
+ * agents nearest first, the purchase, and an insurance order's detail. A purchase is stored as an
+ * order of the user in the "orders" table (order_fitur "Pace-asuransi"), given to the company's
+ * agent nearest to the buyer; it stays open for a day (waktu_selesai). Cancelling goes through
+ * the orders' cancel endpoint.
+ */
+class Asuransi {
+    static final String[] REQUIRED = {"nama_pendaftar", "tgl_lahir", "pekerjaan", "alamat_asal", "waktu_pelayanan"};
+
+    static void register(StandInServer server) {
+        server.on("customer/asuransi/produk", true, (body, account) -> reply(server.table("asuransi_produk")));
+        server.on("customer/asuransi/perusahaan", true, (body, account) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement element : server.table("asuransi_perusahaan")) {
+                if (element.getAsJsonObject().getAsJsonArray("produk").contains(body.get("produk_asuransi"))) found.add(element);
+            }
+            return reply(found);
+        });
+        server.on("customer/asuransi/tipe_investor", true, (body, account) -> reply(server.table("asuransi_tipe_investor")));
+        server.on("customer/asuransi/penghasilan", true, (body, account) -> reply(server.table("asuransi_penghasilan")));
+        server.on("customer/asuransi/premi", true, (body, account) -> reply(server.table("asuransi_premi")));
+        server.on("customer/asuransi/agen", true, (body, account) -> {
+            JsonArray agen = new JsonArray();
+            for (JsonObject each : agenNearestFirst(server, body.get("id_perusahaan").getAsString(),
+                    body.get("latitude").getAsDouble(), body.get("longitude").getAsDouble())) {
+                agen.add(each);
+            }
+            return reply(agen);
+        });
+        server.on("customer/asuransi/transaksi", true, (body, account) -> {
+            for (String field : REQUIRED) {
+                if (!body.has(field) || body.get(field).getAsString().trim().isEmpty()) {
+                    throw new StandInServer.Failure(400, field + " is missing");
+                }
+            }
+            JsonObject perusahaan = byId(server, "asuransi_perusahaan", body.get("id_perusahaan"));
+            JsonObject penghasilan = byId(server, "asuransi_penghasilan", body.get("id_penghasilan"));
+            if (perusahaan == null || penghasilan == null) throw new StandInServer.Failure(404, "no such company or income bracket");
+            List<JsonObject> agen = agenNearestFirst(server, body.get("id_perusahaan").getAsString(),
+                    body.get("start_latitude").getAsDouble(), body.get("start_longitude").getAsDouble());
+            if (agen.isEmpty()) throw new StandInServer.Failure(404, "no agent of this company");
+            JsonObject nearest = agen.get(0);
+
+            JsonObject order = body.deepCopy();
+            order.addProperty("id_transaksi", server.nextId("orders", "id_transaksi"));
+            order.addProperty("id_pelanggan", account.get("id").getAsString());
+            order.addProperty("order_fitur", "Pace-asuransi");
+            order.addProperty("status", "accept");
+            order.addProperty("waktu_order", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            order.addProperty("waktu_selesai", Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+            order.add("nama_perusahaan", perusahaan.get("nama_perusahaan"));
+            order.add("min_gaji", penghasilan.get("min_gaji"));
+            order.add("max_gaji", penghasilan.get("max_gaji"));
+            order.add("id_driver", nearest.get("id"));
+            order.add("nama_depan_driver", nearest.get("nama_depan"));
+            order.add("nama_belakang_driver", nearest.get("nama_belakang"));
+            order.add("foto", nearest.get("foto"));
+            order.add("no_telepon", nearest.get("no_telepon"));
+            order.add("reg_id", nearest.get("reg_id"));
+            server.table("orders").add(order);
+
+            JsonObject transaksi = order.deepCopy();
+            transaksi.add("id", order.get("id_transaksi"));
+            transaksi.addProperty("waktu_order", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+            JsonArray data = new JsonArray();
+            data.add(transaksi);
+            return reply(data);
+        });
+        server.on("book/detail/asuransi", true, (body, account) -> {
+            JsonArray data = new JsonArray();
+            for (JsonElement element : server.table("orders")) {
+                JsonObject order = element.getAsJsonObject();
+                if (order.get("id_transaksi").getAsString().equals(body.get("id_transaksi").getAsString())
+                        && order.get("id_pelanggan").getAsString().equals(account.get("id").getAsString())
+                        && order.get("order_fitur").getAsString().equals("Pace-asuransi")) {
+                    JsonObject detail = order.deepCopy();
+                    detail.add("id", order.get("id_transaksi"));
+                    detail.addProperty("nama_agen", order.get("nama_depan_driver").getAsString() + " " + order.get("nama_belakang_driver").getAsString());
+                    data.add(detail);
+                }
+            }
+            return reply(data);
+        });
+    }
+
+    /** The company's agents, each with its distance in km from the point, nearest first. */
+    private static List<JsonObject> agenNearestFirst(StandInServer server, String idPerusahaan, double latitude, double longitude) {
+        List<JsonObject> agen = new ArrayList<>();
+        for (JsonElement element : server.table("asuransi_agen")) {
+            JsonObject each = element.getAsJsonObject().deepCopy();
+            if (!each.get("id_perusahaan").getAsString().equals(idPerusahaan)) continue;
+            double km = km(latitude, longitude, each.get("latitude").getAsDouble(), each.get("longitude").getAsDouble());
+            each.addProperty("distance", String.format(java.util.Locale.US, "%.1f", km));
+            agen.add(each);
+        }
+        agen.sort(Comparator.comparingDouble(each ->
+                km(latitude, longitude, each.get("latitude").getAsDouble(), each.get("longitude").getAsDouble())));
+        return agen;
+    }
+
+    private static JsonObject byId(StandInServer server, String table, JsonElement id) {
+        for (JsonElement element : server.table(table)) {
+            if (id != null && element.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject reply(JsonArray data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("message", "success");
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** Great-circle distance in km. */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+}
