@@ -69,6 +69,7 @@ public class StandInServer {
         Sosial.register(this);
         Loker.register(this);
         Tiket.register(this);
+        Kapal.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */

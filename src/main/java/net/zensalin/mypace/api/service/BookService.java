@@ -1,5 +1,7 @@
 package net.zensalin.mypace.api.service;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
@@ -19,6 +21,9 @@ import net.zensalin.mypace.paceSosial.response.GetDataSosialResponseJson;
 import net.zensalin.mypace.paceSosial.response.ResponseAllKota;
 import net.zensalin.mypace.paceSosial.response.ResponseDonasiSosial;
 import net.zensalin.mypace.paceSosial.response.ResponseGalangDana;
+import net.zensalin.mypace.paceTiket.tiketKapal.model.BookingShipData;
+import net.zensalin.mypace.paceTiket.tiketKapal.model.DataHarbourDB;
+import net.zensalin.mypace.paceTiket.tiketKapal.model.ShipBooking;
 import net.zensalin.mypace.paceTiket.tiketPesawat.modelTiket.DataSchedulePlane;
 import net.zensalin.mypace.paceTiket.tiketPesawat.modelTiket.DataStatusBooking;
 import net.zensalin.mypace.paceTiket.tiketPesawat.modelTiket.GetBayarBookingRequest;
@@ -100,4 +105,17 @@ public interface BookService {
 
     @POST("tiket/list")
     Call<List<ResponseListBookingTiket>> listBooking();
+
+    @GET("tiket/kapal/harbour")
+    Call<List<DataHarbourDB>> getHarbour();
+
+    @GET("tiket/kapal/voyage")
+    Call<List<BookingShipData>> searchShip(@Query("from") String from, @Query("to") String to, @Query("date") String date,
+                                           @Query("passengers") int passengers);
+
+    @POST("tiket/kapal/booking")
+    Call<ShipBooking> bookingShip(@Body JsonObject param);
+
+    @POST("tiket/kapal/list")
+    Call<List<ShipBooking>> listBookingShip();
 }
