@@ -71,6 +71,7 @@ public class StandInServer {
         Tiket.register(this);
         Orders.register(this);
         Asuransi.register(this);
+        Kapal.register(this);
     }
 
     /** Starts the server on the port (0 for any free one). */
