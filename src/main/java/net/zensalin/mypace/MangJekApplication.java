@@ -7,6 +7,7 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
 import net.zensalin.mypace.model.DatabaseMigration;
+import net.zensalin.mypace.model.MElektronikMitra;
 import net.zensalin.mypace.model.User;
 
 /**
@@ -45,5 +46,12 @@ public class MangJekApplication extends Application {
         realm.delete(User.class);
         if (user != null) realm.copyToRealm(user);
         realm.commitTransaction();
+    }
+
+    /**
+     * The stored partner-shop pricing, or null when none is stored.
+     */
+    public MElektronikMitra getMElektronikMitra() {
+        return Realm.getDefaultInstance().where(MElektronikMitra.class).findFirst();
     }
 }

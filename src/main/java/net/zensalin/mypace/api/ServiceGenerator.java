@@ -3,6 +3,8 @@ package net.zensalin.mypace.api;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import okhttp3.Credentials;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -17,6 +19,9 @@ public class ServiceGenerator {
      * the port of the server they run.
      */
     public static String API_BASE_URL = "http://127.0.0.1:8080/";
+
+    /** Turns requests into JSON for the log. */
+    public static final Gson gson = new Gson();
 
     public static <S> S createService(Class<S> serviceClass, final String email, final String password) {
         OkHttpClient client = new OkHttpClient.Builder()

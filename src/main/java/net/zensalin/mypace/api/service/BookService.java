@@ -4,7 +4,12 @@ import java.util.List;
 
 import net.zensalin.mypace.mBox.response.GetDataTransaksiMBoxResponse;
 import net.zensalin.mypace.mService.response.GetNearServiceResponseJson2;
+import net.zensalin.mypace.model.json.book.GetBarangShopResponseJson;
+import net.zensalin.mypace.model.json.book.GetDataShopResponseJson;
+import net.zensalin.mypace.model.json.book.GetFiturResponseJson;
+import net.zensalin.mypace.model.json.book.RequestBarangShopRequestJson;
 import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;
+import net.zensalin.mypace.model.json.menu.HistoryResponseJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
@@ -108,4 +113,17 @@ public interface BookService {
 
     @POST("book/near/service")
     Call<GetNearServiceResponseJson2> getNearService(@Body GetDataTransaksiRequest param);
+
+    @GET("customer/fitur")
+    Call<GetFiturResponseJson> getFitur();
+
+    @GET("customer/shop/data")
+    Call<GetDataShopResponseJson> getDataShop(@Query("latitude") double latitude,
+                                              @Query("longitude") double longitude);
+
+    @GET("customer/shop/barang")
+    Call<GetBarangShopResponseJson> getBarangShop(@Query("id_toko") int idToko);
+
+    @POST("book/shop/request")
+    Call<HistoryResponseJson> requestTransaksiShop(@Body RequestBarangShopRequestJson param);
 }

@@ -33,6 +33,7 @@ import net.zensalin.mypace.model.json.menu.BannerResponseJson;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
+import net.zensalin.mypace.paceShop.PaceShopActivity;
 import net.zensalin.mypace.paceSosial.PaceSosialActivity;
 import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.utils.Log;
@@ -102,6 +103,7 @@ public class HomeFragment extends Fragment {
         buttonSocial.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceSosialActivity.class)));
         buttonLoker.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceLokerActivity.class)));
         buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
+        buttonShop.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceShopActivity.class)));
         requestBanner();
     }
 

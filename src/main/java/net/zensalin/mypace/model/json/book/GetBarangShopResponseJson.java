@@ -1,0 +1,21 @@
+package net.zensalin.mypace.model.json.book;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+import net.zensalin.mypace.model.Barang;
+
+/**
+ * The goods of one shop.
+ */
+public class GetBarangShopResponseJson {
+    @SerializedName("message")
+    @Expose
+    public String message;
+
+    @SerializedName("data")
+    @Expose
+    public ArrayList<Barang> data = new ArrayList<>();
+}
