@@ -6,7 +6,12 @@ import java.util.List;
 
 import net.zensalin.mypace.mBox.response.GetDataTransaksiMBoxResponse;
 import net.zensalin.mypace.mService.response.GetNearServiceResponseJson2;
+import net.zensalin.mypace.model.json.book.GetBarangShopResponseJson;
+import net.zensalin.mypace.model.json.book.GetDataShopResponseJson;
+import net.zensalin.mypace.model.json.book.GetFiturResponseJson;
+import net.zensalin.mypace.model.json.book.RequestBarangShopRequestJson;
 import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;
+import net.zensalin.mypace.model.json.menu.HistoryResponseJson;
 import net.zensalin.mypace.paceAsuransi.request.RequestCariPerusahaanAsuransi;
 import net.zensalin.mypace.paceAsuransi.request.RequestTransaksiAsuransi;
 import net.zensalin.mypace.paceAsuransi.response.GetDataTransaksiMAsuransiDetail;
@@ -161,4 +166,17 @@ public interface BookService {
 
     @POST("tiket/kapal/list")
     Call<List<ShipBooking>> listBookingShip();
+
+    @GET("customer/fitur")
+    Call<GetFiturResponseJson> getFitur();
+
+    @GET("customer/shop/data")
+    Call<GetDataShopResponseJson> getDataShop(@Query("latitude") double latitude,
+                                              @Query("longitude") double longitude);
+
+    @GET("customer/shop/barang")
+    Call<GetBarangShopResponseJson> getBarangShop(@Query("id_toko") int idToko);
+
+    @POST("book/shop/request")
+    Call<HistoryResponseJson> requestTransaksiShop(@Body RequestBarangShopRequestJson param);
 }

@@ -34,6 +34,7 @@ import net.zensalin.mypace.paceAsuransi.PaceAsuransiActivity;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
+import net.zensalin.mypace.paceShop.PaceShopActivity;
 import net.zensalin.mypace.paceSosial.PaceSosialActivity;
 import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.utils.Log;
@@ -104,6 +105,7 @@ public class HomeFragment extends Fragment {
         buttonLoker.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceLokerActivity.class)));
         buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
         home_mAsuransi.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceAsuransiActivity.class)));
+        buttonShop.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceShopActivity.class)));
         requestBanner();
     }
 
