@@ -64,6 +64,8 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         Accounts.register(this);
+        Clean.register(this);
+        TopUp.register(this);
         PaceBayar.register(this);
         PaceInfo.register(this);
         Sosial.register(this);

@@ -24,6 +24,7 @@ import net.zensalin.mypace.mSend.SendWaitingActivity;
 import net.zensalin.mypace.mService.mServiceProgress;
 import net.zensalin.mypace.mService.mServiceWaiting;
 import net.zensalin.mypace.model.ItemHistory;
+import net.zensalin.mypace.paceCleanNew.detailClean.paceCleanDetailActivity;
 import net.zensalin.mypace.paceTiket.tiketPesawat.BookingDetailTransaksi;
 
 /**
@@ -83,6 +84,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
                 break;
             case "Pace-shop":
                 screen = MElectronicDetailActivity.class;
+                break;
+            case "Pace-clean":
+                screen = paceCleanDetailActivity.class;
                 break;
             case "Pace-tiket":
                 // Flight bookings carry their booking code in waktu_order.

@@ -3,6 +3,8 @@ package net.zensalin.mypace.api;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import okhttp3.Credentials;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -18,6 +20,9 @@ public class ServiceGenerator {
      */
     public static String API_BASE_URL = "http://127.0.0.1:8080/";
 
+    /** The JSON mapping of the requests and replies. */
+    public static final Gson gson = new Gson();
+
     public static <S> S createService(Class<S> serviceClass, final String email, final String password) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
@@ -29,7 +34,7 @@ public class ServiceGenerator {
                 .baseUrl(API_BASE_URL)
                 .client(client)
                 .callbackExecutor(mainThread::post)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         return retrofit.create(serviceClass);
     }

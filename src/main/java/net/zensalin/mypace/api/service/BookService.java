@@ -5,10 +5,14 @@ import java.util.List;
 import net.zensalin.mypace.mBox.response.GetDataTransaksiMBoxResponse;
 import net.zensalin.mypace.mService.response.GetNearServiceResponseJson2;
 import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;
+import net.zensalin.mypace.model.json.menu.HistoryResponseJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponseJson;
+import net.zensalin.mypace.paceClean.requestClean.RequestCleanJson;
+import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetDataTransaksiMCleanResponse;
+import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetMenuMCleanResponse;
 import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
 import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
@@ -108,4 +112,13 @@ public interface BookService {
 
     @POST("book/near/service")
     Call<GetNearServiceResponseJson2> getNearService(@Body GetDataTransaksiRequest param);
+
+    @POST("book/clean/menu")
+    Call<GetMenuMCleanResponse> getMenuMClean();
+
+    @POST("book/clean/request")
+    Call<HistoryResponseJson> requestTransaksiMClean(@Body RequestCleanJson param);
+
+    @POST("book/detail/mclean")
+    Call<GetDataTransaksiMCleanResponse> getDataTransaksiMCleanDetail(@Body GetDataTransaksiRequest param);
 }

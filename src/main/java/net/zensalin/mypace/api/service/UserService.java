@@ -11,6 +11,7 @@ import net.zensalin.mypace.model.json.user.LoginResponseJson;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The customer's account calls on the app's server.
@@ -28,4 +29,7 @@ public interface UserService {
 
     @POST("customer/order/cancel")
     Call<CancelBookResponseJson> cancelOrder(@Body CancelBookRequestJson param);
+
+    @POST("customer/topup")
+    Call<LoginResponseJson> topUp(@Query("jumlah") long jumlah);
 }

@@ -41,7 +41,7 @@ import net.zensalin.mypace.api.ServiceGenerator;
 import net.zensalin.mypace.api.service.BookService;
 import net.zensalin.mypace.api.service.UserService;
 import net.zensalin.mypace.home.ChatActivity;
-import net.zensalin.mypace.home.MainActivity;
+import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.model.ItemHistory;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.book.detailTransaksi.GetDataTransaksiRequest;

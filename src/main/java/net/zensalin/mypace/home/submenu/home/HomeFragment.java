@@ -27,10 +27,12 @@ import me.relex.circleindicator.CircleIndicator;
 import net.zensalin.mypace.MangJekApplication;
 import net.zensalin.mypace.api.ServiceGenerator;
 import net.zensalin.mypace.api.service.UserService;
+import net.zensalin.mypace.home.submenu.TopUpActivity;
 import net.zensalin.mypace.model.Banner;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
+import net.zensalin.mypace.paceCleanNew.paceCleanNewActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
 import net.zensalin.mypace.paceSosial.PaceSosialActivity;
@@ -102,6 +104,8 @@ public class HomeFragment extends Fragment {
         buttonSocial.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceSosialActivity.class)));
         buttonLoker.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceLokerActivity.class)));
         buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
+        buttonClean.setOnClickListener(v -> startActivity(new Intent(getActivity(), paceCleanNewActivity.class)));
+        topUpButton.setOnClickListener(v -> startActivity(new Intent(getActivity(), TopUpActivity.class)));
         requestBanner();
     }
 
