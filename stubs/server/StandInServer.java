@@ -65,6 +65,8 @@ public class StandInServer {
         http.createContext("/", this::handle);
         Accounts.register(this);
         PaceShop.register(this);
+        Clean.register(this);
+        TopUp.register(this);
         PaceBayar.register(this);
         PaceInfo.register(this);
         Sosial.register(this);

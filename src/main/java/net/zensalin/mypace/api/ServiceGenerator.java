@@ -20,7 +20,7 @@ public class ServiceGenerator {
      */
     public static String API_BASE_URL = "http://127.0.0.1:8080/";
 
-    /** Turns requests into JSON for the log. */
+    /** The JSON mapping of the requests and replies. */
     public static final Gson gson = new Gson();
 
     public static <S> S createService(Class<S> serviceClass, final String email, final String password) {
@@ -34,7 +34,7 @@ public class ServiceGenerator {
                 .baseUrl(API_BASE_URL)
                 .client(client)
                 .callbackExecutor(mainThread::post)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         return retrofit.create(serviceClass);
     }

@@ -4,14 +4,16 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
 /**
- * One service's pricing, as the server lists it: the fee per km and the minimum fee, and the
- * mPay discount (the factor biayaAkhir applied to the fee, and its text, e.g. "20%").
+ * One of the app's services as the server prices it (the booking screens read theirs by idFitur):
+ * the fee per km and the minimum fee, and the factor and discount text of paying with mPay.
  */
 public class Fitur extends RealmObject implements Serializable {
+    @PrimaryKey
     @SerializedName("id_fitur")
     @Expose
     private int idFitur;

@@ -26,6 +26,9 @@ import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestDataPulsaBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestDataPulsaBayarResponseJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponseJson;
+import net.zensalin.mypace.paceClean.requestClean.RequestCleanJson;
+import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetDataTransaksiMCleanResponse;
+import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetMenuMCleanResponse;
 import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
 import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
@@ -179,4 +182,13 @@ public interface BookService {
 
     @POST("book/shop/request")
     Call<HistoryResponseJson> requestTransaksiShop(@Body RequestBarangShopRequestJson param);
+
+    @POST("book/clean/menu")
+    Call<GetMenuMCleanResponse> getMenuMClean();
+
+    @POST("book/clean/request")
+    Call<HistoryResponseJson> requestTransaksiMClean(@Body RequestCleanJson param);
+
+    @POST("book/detail/mclean")
+    Call<GetDataTransaksiMCleanResponse> getDataTransaksiMCleanDetail(@Body GetDataTransaksiRequest param);
 }

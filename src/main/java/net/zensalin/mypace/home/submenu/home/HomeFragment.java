@@ -27,11 +27,13 @@ import me.relex.circleindicator.CircleIndicator;
 import net.zensalin.mypace.MangJekApplication;
 import net.zensalin.mypace.api.ServiceGenerator;
 import net.zensalin.mypace.api.service.UserService;
+import net.zensalin.mypace.home.submenu.TopUpActivity;
 import net.zensalin.mypace.model.Banner;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.menu.BannerResponseJson;
 import net.zensalin.mypace.paceAsuransi.PaceAsuransiActivity;
 import net.zensalin.mypace.paceBayar.PaceBayarActivity;
+import net.zensalin.mypace.paceCleanNew.paceCleanNewActivity;
 import net.zensalin.mypace.paceInfo.PaceInfoActivity;
 import net.zensalin.mypace.paceLoker.PaceLokerActivity;
 import net.zensalin.mypace.paceShop.PaceShopActivity;
@@ -106,6 +108,8 @@ public class HomeFragment extends Fragment {
         buttonTiket.setOnClickListener(v -> startActivity(new Intent(getActivity(), PilihJenisTiketActivity.class)));
         home_mAsuransi.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceAsuransiActivity.class)));
         buttonShop.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaceShopActivity.class)));
+        buttonClean.setOnClickListener(v -> startActivity(new Intent(getActivity(), paceCleanNewActivity.class)));
+        topUpButton.setOnClickListener(v -> startActivity(new Intent(getActivity(), TopUpActivity.class)));
         requestBanner();
     }
 
