@@ -4,7 +4,6 @@ package io.realm;
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,19 +12,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-public class Realm implements Closeable {
-
-    public interface Transaction {
-        void execute(Realm realm);
-    }
+public class Realm {
 
     /** Stored model objects per class, shared by every instance for the life of the process. */
     private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
     /** As with Realm on a single thread, all instances share one write transaction. */
     private static boolean inTransaction;
     private static RealmConfiguration defaultConfiguration;
-
-    private boolean closed;
 
     private Realm() {
     }
@@ -47,22 +40,6 @@ public class Realm implements Closeable {
 
     public void commitTransaction() {
         inTransaction = false;
-    }
-
-    /** Ends the transaction; changes already made are not rolled back. */
-    public void cancelTransaction() {
-        inTransaction = false;
-    }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (RuntimeException | Error e) {
-            cancelTransaction();
-            throw e;
-        }
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
@@ -122,13 +99,7 @@ public class Realm implements Closeable {
         STORE.clear();
     }
 
-    @Override
     public void close() {
-        closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     static void checkInTransaction() {

@@ -7,8 +7,4 @@ public abstract class RealmObject implements RealmModel {
         Realm.checkInTransaction();
         Realm.remove(this);
     }
-
-    public final boolean isValid() {
-        return true;
-    }
 }

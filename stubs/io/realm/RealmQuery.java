@@ -23,38 +23,6 @@ public class RealmQuery<E> {
         return compare(fieldName, value, true);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return compare(fieldName, value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return compare(fieldName, value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return compare(fieldName, value, true);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return compare(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return compare(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return compare(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return compare(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
-        return compare(fieldName, value, false);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value) {
         Field field = field(fieldName);
         filter = filter.and(row -> Realm.read(field, row) instanceof String s && s.contains(value));

@@ -25,18 +25,4 @@ public class RealmResults<E> extends AbstractList<E> {
     public int size() {
         return Realm.find(clazz, filter).size();
     }
-
-    /** Removes the rows currently matching; returns whether any were removed. */
-    public boolean deleteAllFromRealm() {
-        Realm.checkInTransaction();
-        List<E> rows = Realm.find(clazz, filter);
-        for (E row : rows) {
-            Realm.remove(row);
-        }
-        return !rows.isEmpty();
-    }
-
-    public boolean isValid() {
-        return true;
-    }
 }

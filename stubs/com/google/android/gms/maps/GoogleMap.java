@@ -19,15 +19,10 @@ public final class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
-    public interface OnMapClickListener {
-        void onMapClick(LatLng point);
-    }
-
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2);
     private OnInfoWindowClickListener infoWindowClickListener;
-    private OnMapClickListener mapClickListener;
 
     GoogleMap() {
     }
@@ -67,10 +62,6 @@ public final class GoogleMap {
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         infoWindowClickListener = listener;
-    }
-
-    public void setOnMapClickListener(OnMapClickListener listener) {
-        mapClickListener = listener;
     }
 
     /** Stand-in accessor for tests: the markers currently on the map, in the order added. */

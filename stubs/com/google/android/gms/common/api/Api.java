@@ -8,9 +8,4 @@ public final class Api {
     public Api(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "Api(" + name + ")";
-    }
 }

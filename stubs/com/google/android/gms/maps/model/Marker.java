@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public final class Marker {
     private final LatLng position;
     private final String title;
-    private final String snippet;
     private final Consumer<Marker> onRemove;
     private Object tag;
 
@@ -19,7 +18,6 @@ public final class Marker {
         }
         this.position = options.position;
         this.title = options.title;
-        this.snippet = options.snippet;
         this.onRemove = Objects.requireNonNull(onRemove, "onRemove");
     }
 
@@ -31,14 +29,6 @@ public final class Marker {
         return title;
     }
 
-    public String getSnippet() {
-        return snippet;
-    }
-
-    public void showInfoWindow() {
-        // No info window is drawn in the stand-in.
-    }
-
     /** Takes the marker off its map. */
     public void remove() {
         onRemove.accept(this);
@@ -46,9 +36,5 @@ public final class Marker {
 
     public void setTag(Object tag) {
         this.tag = tag;
-    }
-
-    public Object getTag() {
-        return tag;
     }
 }
