@@ -1,8 +1,6 @@
 package net.zensalin.mypace.paceAsuransi;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -10,14 +8,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.LocationServices;
 
 import id.co.mypace.R;
 
@@ -39,6 +29,7 @@ import net.zensalin.mypace.paceAsuransi.response.ResponseKategoriPenghasilanBula
 import net.zensalin.mypace.paceAsuransi.response.ResponsePremiBulanan;
 import net.zensalin.mypace.paceAsuransi.response.ResponseTipeInvestor;
 import net.zensalin.mypace.paceAsuransi.response.ResponseTransaksiAsuransi;
+import net.zensalin.mypace.utils.LocationActivity;
 import net.zensalin.mypace.utils.Utils;
 
 import retrofit2.Call;
@@ -50,12 +41,8 @@ import retrofit2.Response;
  * income brackets and premiums from the server, and the company's agent nearest to the device,
  * whom the server gives the order. A sent order goes to the in-progress history.
  */
-public class PaceAsuransiBookingActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks {
-    private static final int REQUEST_PERMISSION_LOCATION = 993;
-
+public class PaceAsuransiBookingActivity extends LocationActivity {
     BookService service;
-    GoogleApiClient googleApiClient;
-    Location lastKnownLocation;
     String idPerusahaan, produkAsuransi;
     List<KategoriPenghasilanBulanan> penghasilan = new ArrayList<>();
     List<KategoriPremiBulanan> premi = new ArrayList<>();
@@ -79,10 +66,6 @@ public class PaceAsuransiBookingActivity extends AppCompatActivity implements Go
 
         User loginUser = MangJekApplication.getInstance(this).getLoginUser();
         service = ServiceGenerator.createService(BookService.class, loginUser.getEmail(), loginUser.getPassword());
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks(this)
-                .addApi(LocationServices.API)
-                .build();
 
         service.getTipeInvestor().enqueue(new Kategori<ResponseTipeInvestor>(spinnerTipeInvestor) {
             @Override
@@ -220,44 +203,7 @@ public class PaceAsuransiBookingActivity extends AppCompatActivity implements Go
     }
 
     @Override
-    protected void onStart() {
-        googleApiClient.connect();
-        super.onStart();
-    }
-
-    @Override
-    protected void onStop() {
-        googleApiClient.disconnect();
-        super.onStop();
-    }
-
-    @Override
-    public void onConnected(@Nullable Bundle bundle) {
-        updateLastLocation();
-    }
-
-    @Override
-    public void onConnectionSuspended(int i) {
-        googleApiClient.connect();
-    }
-
-    private void updateLastLocation() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{
-                    Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION_LOCATION);
-        } else {
-            lastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
-            if (lastKnownLocation != null) requestAgen();
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            updateLastLocation();
-        }
+    protected void onLocationKnown(Location location) {
+        requestAgen();
     }
 }

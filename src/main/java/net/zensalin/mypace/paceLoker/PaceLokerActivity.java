@@ -1,22 +1,11 @@
 package net.zensalin.mypace.paceLoker;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.LocationServices;
 
 import id.co.mypace.R;
 
@@ -30,6 +19,7 @@ import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.paceLoker.model.KategoriLoker;
 import net.zensalin.mypace.paceLoker.response.ResponseKategoriLoker;
 import net.zensalin.mypace.paceLoker.response.ResponseLihatLoker;
+import net.zensalin.mypace.utils.LocationActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,12 +29,8 @@ import retrofit2.Response;
  * The job tile's screen: lists the job categories. A tapped category fetches that category's
  * postings near the device and opens them in NearmeLokerActivity.
  */
-public class PaceLokerActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks {
-    private static final int REQUEST_PERMISSION_LOCATION = 991;
-
+public class PaceLokerActivity extends LocationActivity {
     BookService service;
-    GoogleApiClient googleApiClient;
-    Location lastKnownLocation;
     List<KategoriLoker> kategori = new ArrayList<>();
     ListView listKategori;
     TextView message;
@@ -61,10 +47,6 @@ public class PaceLokerActivity extends AppCompatActivity implements GoogleApiCli
 
         User loginUser = MangJekApplication.getInstance(this).getLoginUser();
         service = ServiceGenerator.createService(BookService.class, loginUser.getEmail(), loginUser.getPassword());
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks(this)
-                .addApi(LocationServices.API)
-                .build();
         requestKategori();
     }
 
@@ -114,46 +96,5 @@ public class PaceLokerActivity extends AppCompatActivity implements GoogleApiCli
                         Toast.makeText(PaceLokerActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                     }
                 });
-    }
-
-    @Override
-    protected void onStart() {
-        googleApiClient.connect();
-        super.onStart();
-    }
-
-    @Override
-    protected void onStop() {
-        googleApiClient.disconnect();
-        super.onStop();
-    }
-
-    @Override
-    public void onConnected(@Nullable Bundle bundle) {
-        updateLastLocation();
-    }
-
-    @Override
-    public void onConnectionSuspended(int i) {
-        googleApiClient.connect();
-    }
-
-    private void updateLastLocation() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{
-                    Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION_LOCATION);
-        } else {
-            lastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            updateLastLocation();
-        }
     }
 }

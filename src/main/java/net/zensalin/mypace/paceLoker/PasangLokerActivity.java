@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.location.Location;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.Base64;
@@ -21,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 
@@ -29,7 +27,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.appyvet.materialrangebar.RangeBar;
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -50,6 +47,7 @@ import net.zensalin.mypace.paceLoker.model.KategoriLoker;
 import net.zensalin.mypace.paceLoker.request.RequestPasangLoker;
 import net.zensalin.mypace.paceLoker.response.ResponseKategoriLoker;
 import net.zensalin.mypace.paceLoker.response.ResponseLihatLoker;
+import net.zensalin.mypace.utils.LocationActivity;
 import net.zensalin.mypace.utils.Utils;
 
 import retrofit2.Call;
@@ -61,7 +59,7 @@ import retrofit2.Response;
  * posting runs, the details written in the rich editor and a photo. The posting goes out at the
  * device's location, so that it shows in the lists of postings near it.
  */
-public class PasangLokerActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks {
+public class PasangLokerActivity extends LocationActivity {
     /** The salary bar runs from 1 to 40 steps of this amount. */
     private static final long GAJI_STEP = 500000;
     private static final int REQUEST_FOTO = 1;
@@ -124,8 +122,6 @@ public class PasangLokerActivity extends AppCompatActivity implements GoogleApiC
     EditText nomerTeleponPerusahaan;
 
     BookService service;
-    GoogleApiClient googleApiClient;
-    Location lastKnownLocation;
     List<KategoriLoker> kategori;
     RequestPasangLoker request = new RequestPasangLoker();
 
@@ -136,10 +132,6 @@ public class PasangLokerActivity extends AppCompatActivity implements GoogleApiC
         ButterKnife.bind(this);
         User loginUser = MangJekApplication.getInstance(this).getLoginUser();
         service = ServiceGenerator.createService(BookService.class, loginUser.getEmail(), loginUser.getPassword());
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks(this)
-                .addApi(LocationServices.API)
-                .build();
         showLoading();
         requestKategori();
 
@@ -273,18 +265,6 @@ public class PasangLokerActivity extends AppCompatActivity implements GoogleApiC
         layoutConnectionLost.setVisibility(View.GONE);
     }
 
-    @Override
-    protected void onStart() {
-        googleApiClient.connect();
-        super.onStart();
-    }
-
-    @Override
-    protected void onStop() {
-        googleApiClient.disconnect();
-        super.onStop();
-    }
-
     /**
      * The job tile's screen asked for the location permission before this form could be reached.
      */
@@ -294,10 +274,5 @@ public class PasangLokerActivity extends AppCompatActivity implements GoogleApiC
                 == PackageManager.PERMISSION_GRANTED) {
             lastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
         }
-    }
-
-    @Override
-    public void onConnectionSuspended(int i) {
-        googleApiClient.connect();
     }
 }

@@ -1,8 +1,6 @@
 package net.zensalin.mypace.paceShop;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,17 +8,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
-
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.LocationServices;
 
 import id.co.mypace.R;
 
@@ -40,6 +31,7 @@ import net.zensalin.mypace.model.TokoElektronikNearMeDB;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.model.json.book.GetDataShopResponseJson;
 import net.zensalin.mypace.model.json.book.GetFiturResponseJson;
+import net.zensalin.mypace.utils.LocationActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,10 +42,7 @@ import retrofit2.Response;
  * the device (a category shows only its shops); a shop opens its goods. Also stores the
  * services' pricing that the checkout reads.
  */
-public class PaceShopActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks {
-    private static final int REQUEST_PERMISSION_LOCATION = 993;
-
-    private GoogleApiClient googleApiClient;
+public class PaceShopActivity extends LocationActivity {
     private BookService service;
     private DataShop dataShop;
     private LinearLayout shopList;
@@ -70,49 +59,11 @@ public class PaceShopActivity extends AppCompatActivity implements GoogleApiClie
         User loginUser = MangJekApplication.getInstance(this).getLoginUser();
         service = ServiceGenerator.createService(BookService.class, loginUser.getEmail(), loginUser.getPassword());
         requestFitur();
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks(this)
-                .addApi(LocationServices.API)
-                .build();
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        googleApiClient.connect();
-    }
-
-    @Override
-    protected void onStop() {
-        googleApiClient.disconnect();
-        super.onStop();
-    }
-
-    @Override
-    public void onConnected(@Nullable Bundle bundle) {
-        updateLastLocation();
-    }
-
-    @Override
-    public void onConnectionSuspended(int i) {
-    }
-
-    private void updateLastLocation() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION_LOCATION);
-            return;
-        }
-        Location location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
-        if (location != null && dataShop == null) requestDataShop(location);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            updateLastLocation();
-        }
+    protected void onLocationKnown(Location location) {
+        if (dataShop == null) requestDataShop(location);
     }
 
     private void requestFitur() {
