@@ -67,7 +67,7 @@ public class StartTest extends ServerTest {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_setting).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         main.findViewById(R.id.buttonLogout).performClick();
         assertNull(MangJekApplication.getInstance(RuntimeEnvironment.getApplication()).getLoginUser());
         assertEquals(SplashActivity.class.getName(), nextStarted(main).getComponent().getClassName());

@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +31,6 @@ import net.zensalin.mypace.utils.db.Queries;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,44 +41,27 @@ public class AsuransiTest extends ServerTest {
     @Before
     public void inSorong() {
         signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-0.8762);
-        here.setLongitude(131.2558);
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        setLocation();
     }
 
     /** Lays the list out and taps the row whose view of this id shows the text. */
     private static void tap(RecyclerView list, int id, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             if (text(row, id).equals(text)) {
                 row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 return;
             }
         }
         throw new AssertionError("no row " + text);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** From the home's insurance tile: the product, then the company, opens its purchase form. */
     private static PaceAsuransiBookingActivity openForm(String produk, int perusahaanCount, String perusahaan) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mAsuransi).performClick();
-        PaceAsuransiActivity asuransi = open(PaceAsuransiActivity.class, shadowOf(main).getNextStartedActivity());
+        PaceAsuransiActivity asuransi = openFromHome(R.id.home_mAsuransi, PaceAsuransiActivity.class);
         RecyclerView listProduk = asuransi.findViewById(R.id.asuransi_listProduk);
         waitFor(() -> listProduk.getAdapter().getItemCount() == 3);
         tap(listProduk, R.id_2.namaProduk, produk);
@@ -93,12 +69,12 @@ public class AsuransiTest extends ServerTest {
         // Only the companies that offer the product.
         waitFor(() -> listPerusahaan.getAdapter().getItemCount() == perusahaanCount);
         tap(listPerusahaan, R.id_2.namaPerusahaan, perusahaan);
-        PaceAsuransiBookingActivity form = open(PaceAsuransiBookingActivity.class, shadowOf(asuransi).getNextStartedActivity());
+        PaceAsuransiBookingActivity form = next(asuransi, PaceAsuransiBookingActivity.class);
         Spinner premi = form.findViewById(R.id.asuransi_premi);
         Spinner penghasilan = form.findViewById(R.id.asuransi_penghasilan);
         Spinner tipeInvestor = form.findViewById(R.id.asuransi_tipeInvestor);
         waitFor(() -> premi.getAdapter() != null && penghasilan.getAdapter() != null && tipeInvestor.getAdapter() != null
-                && !text(form.getWindow().getDecorView(), R.id.asuransi_agen).startsWith("Looking"));
+                && !text(form, R.id.asuransi_agen).startsWith("Looking"));
         ((EditText) form.findViewById(R.id.asuransi_nama)).setText("Budi Santoso");
         ((EditText) form.findViewById(R.id.asuransi_tglLahir)).setText("1990-05-17");
         ((EditText) form.findViewById(R.id.asuransi_pekerjaan)).setText("Guru");
@@ -113,20 +89,20 @@ public class AsuransiTest extends ServerTest {
     /** Buys life insurance from the first company and returns the home it goes back to. */
     private static MainActivity buy() {
         PaceAsuransiBookingActivity form = openForm("Asuransi Jiwa", 2, "PT Papua Sejahtera Life");
-        assertEquals("Agent: Markus Womsiwor, 0.6 km away", text(form.getWindow().getDecorView(), R.id.asuransi_agen));
+        assertEquals("Agent: Markus Womsiwor, 0.6 km away", text(form, R.id.asuransi_agen));
         form.findViewById(R.id.asuransi_pesan).performClick();
         waitFor(form::isFinishing);
-        return open(MainActivity.class, shadowOf(form).getNextStartedActivity());
+        return next(form, MainActivity.class);
     }
 
     /** Opens the insurance order from the in-progress history and waits for its detail. */
     private static PaceAsuransiDetailActivity openDetail(MainActivity main) {
         main.findViewById(R.id.main_history).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView list = main.findViewById(R.id.inProgress_recyclerView);
         waitFor(() -> list.getAdapter() != null && main.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
         tap(list, R.id.history_fitur, "Pace-asuransi");
-        PaceAsuransiDetailActivity detail = open(PaceAsuransiDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        PaceAsuransiDetailActivity detail = next(main, PaceAsuransiDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.scrollLayout).getVisibility() == View.VISIBLE);
         return detail;
     }
@@ -156,7 +132,7 @@ public class AsuransiTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.findViewById(R.id.buttonCall).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:081387654321", call.getDataString());
@@ -166,7 +142,7 @@ public class AsuransiTest extends ServerTest {
     public void cancelChangesTheStatusClearsTheChatAndTellsTheAgent() {
         PaceAsuransiDetailActivity detail = openDetail(buy());
         detail.findViewById(R.id.buttonMessage).performClick();
-        ChatActivity chatScreen = open(ChatActivity.class, shadowOf(detail).getNextStartedActivity());
+        ChatActivity chatScreen = next(detail, ChatActivity.class);
         ((EditText) chatScreen.findViewById(R.id.chat_input)).setText("Datang jam 9?");
         chatScreen.findViewById(R.id.chat_send).performClick();
         assertEquals(1, chat.getChat("reg-markus").size());
@@ -201,7 +177,7 @@ public class AsuransiTest extends ServerTest {
     public void companyWithoutAgentTakesNoOrder() {
         int orders = server.table("orders").size();
         PaceAsuransiBookingActivity form = openForm("Asuransi Kesehatan", 2, "PT Sorong Sehat");
-        assertEquals("No agent of this company", text(form.getWindow().getDecorView(), R.id.asuransi_agen));
+        assertEquals("No agent of this company", text(form, R.id.asuransi_agen));
         form.findViewById(R.id.asuransi_pesan).performClick();
         waitFor(() -> "The order was not accepted".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,9 +33,7 @@ public class PaceBayarTest extends ServerTest {
 
     /** From home's pay tile: types the number and sends it, as the user does. */
     private PaceBayarActivity sendNumber(String nomor) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mBayar).performClick();
-        PaceBayarActivity entry = Robolectric.buildActivity(PaceBayarActivity.class, started(main)).setup().get();
+        PaceBayarActivity entry = openFromHome(R.id.home_mBayar, PaceBayarActivity.class);
         ((EditText) entry.findViewById(R.id.bayar_nomorTujuan)).setText(nomor);
         entry.findViewById(R.id.bayar_next).performClick();
         return entry;
@@ -44,7 +41,7 @@ public class PaceBayarTest extends ServerTest {
 
     private RecyclerView tab(String nomor, Class<? extends Fragment> tab) {
         ListPulsaActivity list = Robolectric.buildActivity(ListPulsaActivity.class, started(sendNumber(nomor))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         for (Fragment fragment : list.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(fragment)) return fragment.getView().findViewById(R.id.pulsa_recyclerView);
         }

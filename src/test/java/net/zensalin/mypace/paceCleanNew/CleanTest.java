@@ -14,15 +14,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -56,20 +53,6 @@ public class CleanTest extends ServerTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The screen the activity started last, created from the intent it was started with. */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The package list from the home's clean tile, loaded: two kinds, each with two hours. */
     private static paceCleanNewActivity packages(MainActivity main) {
         main.findViewById(R.id.home_mClean).performClick();
@@ -79,27 +62,15 @@ public class CleanTest extends ServerTest {
         return packages;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private JsonObject order(int id) {
-        for (JsonElement order : server.table("orders")) {
-            if (order.getAsJsonObject().get("id_transaksi").getAsInt() == id) return order.getAsJsonObject();
-        }
-        throw new AssertionError("no order " + id);
-    }
-
     /** The in-progress history's row of the order, tapped: its detail screen. */
     private static paceCleanDetailActivity detail(MainActivity main, int rows, String status) {
         main.findViewById(R.id.main_history).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView list = main.findViewById(R.id.inProgress_recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
         for (int i = 0; i < rows; i++) {
             View row = row(list, i);
-            if (((TextView) row.findViewById(R.id.history_fitur)).getText().toString().equals("Pace-clean")
-                    && ((TextView) row.findViewById(R.id.history_status)).getText().toString().equals(status)) {
+            if (text(row, R.id.history_fitur).equals("Pace-clean") && text(row, R.id.history_status).equals(status)) {
                 row.performClick();
                 paceCleanDetailActivity detail = next(main, paceCleanDetailActivity.class);
                 waitFor(() -> detail.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
@@ -139,7 +110,7 @@ public class CleanTest extends ServerTest {
         booking.findViewById(R.id.cleanLocation).performClick();
         Intent pickIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
         paceCleanLocationPickerActivity picker = Robolectric.buildActivity(paceCleanLocationPickerActivity.class, pickIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ((EditText) picker.findViewById(R.id.picker_alamat)).setText("Jl. Sam Ratulangi 8, Sorong");
         picker.findViewById(R.id.picker_pilih).performClick();
         shadowOf(booking).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.MangJekApplication;
 import net.zensalin.mypace.ServerTest;
 import net.zensalin.mypace.model.User;
@@ -37,15 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 
 public class PaceInfoTest extends ServerTest {
 
-    private static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** The texts of a list's rows, once the server's reply has filled it. */
     private static List<String> rows(Activity activity, int listId, int textId) {
         RecyclerView list = activity.findViewById(listId);
         waitFor(() -> activity.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
@@ -59,9 +53,7 @@ public class PaceInfoTest extends ServerTest {
 
     private PaceInfoActivity openFromHome() {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mInfo).performClick();
-        return Robolectric.buildActivity(PaceInfoActivity.class, next(main)).setup().get();
+        return openFromHome(R.id.home_mInfo, PaceInfoActivity.class);
     }
 
     @Test
@@ -82,7 +74,7 @@ public class PaceInfoTest extends ServerTest {
         click(info, R.id.paceInfo_listProvinsi, 0);
         rows(info, R.id.paceInfo_listKabupaten, R.id.namaKabupaten);
         click(info, R.id.paceInfo_listKabupaten, 1);
-        PaceInfoKabupatenActivity kabupaten = Robolectric.buildActivity(PaceInfoKabupatenActivity.class, next(info)).setup().get();
+        PaceInfoKabupatenActivity kabupaten = next(info, PaceInfoKabupatenActivity.class);
         assertEquals("Raja Ampat", ((TextView) kabupaten.findViewById(R.id.mInfo_title)).getText().toString());
         assertEquals(Arrays.asList("Piaynemo", "Pasir Timbul"), rows(kabupaten, R.id.paceInfo_listWisata, R.id.namaWisata));
         assertEquals(Arrays.asList("Warung Ikan Bakar Waisai"), rows(kabupaten, R.id.paceInfo_listKuliner, R.id.namaKuliner));
@@ -94,10 +86,10 @@ public class PaceInfoTest extends ServerTest {
         here.setLongitude(131.25);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         click(kabupaten, R.id.paceInfo_listWisata, 0);
-        PaceInfoWisataActivity wisata = Robolectric.buildActivity(PaceInfoWisataActivity.class, next(kabupaten)).setup().get();
+        PaceInfoWisataActivity wisata = next(kabupaten, PaceInfoWisataActivity.class);
         GoogleMap[] map = new GoogleMap[1];
         wisata.mapFragment.getMapAsync(m -> map[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Marker marker = map[0].getMarkers().get(0);
         assertEquals("Piaynemo", marker.getTitle());
         assertEquals(-0.5658, marker.getPosition().latitude, 1e-9);
@@ -105,7 +97,7 @@ public class PaceInfoTest extends ServerTest {
         assertEquals(marker.getPosition(), map[0].getCameraPosition().target);
 
         wisata.buttonDeskripsi.performClick();
-        PaceInfoDetailWisataActivity detail = Robolectric.buildActivity(PaceInfoDetailWisataActivity.class, next(wisata)).setup().get();
+        PaceInfoDetailWisataActivity detail = next(wisata, PaceInfoDetailWisataActivity.class);
         assertEquals("Piaynemo", ((TextView) detail.findViewById(R.id.mInfo_title)).getText().toString());
         assertEquals("Karst islets with a lookout over the lagoon.",
                 ((TextView) detail.findViewById(R.id.paceInfo_deskripsi)).getText().toString());
@@ -119,7 +111,7 @@ public class PaceInfoTest extends ServerTest {
         PaceInfoKabupatenActivity kabupaten = Robolectric.buildActivity(PaceInfoKabupatenActivity.class, intent).setup().get();
         rows(kabupaten, R.id.paceInfo_listWisata, R.id.namaWisata);
         click(kabupaten, R.id.paceInfo_listWisata, 1);
-        PaceInfoWisataActivity wisata = Robolectric.buildActivity(PaceInfoWisataActivity.class, next(kabupaten)).setup().get();
+        PaceInfoWisataActivity wisata = next(kabupaten, PaceInfoWisataActivity.class);
         assertEquals("Pasir Timbul", wisata.mInfo_title.getText().toString());
         assertEquals(View.GONE, wisata.buttonDeskripsi.getVisibility());
     }

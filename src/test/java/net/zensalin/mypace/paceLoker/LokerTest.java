@@ -10,18 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +36,6 @@ import java.util.List;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.ServerTest;
 
 import org.junit.Before;
@@ -57,23 +52,8 @@ public class LokerTest extends ServerTest {
     @Before
     public void inSorong() {
         signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-0.8762);
-        here.setLongitude(131.2558);
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static PaceLokerActivity openFromHome() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mLoker).performClick();
-        return open(PaceLokerActivity.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        setLocation();
     }
 
     /** Taps the category at this place in the list and opens the nearby postings it fetched. */
@@ -82,7 +62,7 @@ public class LokerTest extends ServerTest {
         waitFor(() -> list.getAdapter() != null);
         list.performItemClick(null, position, position);
         waitFor(() -> shadowOf(loker).peekNextStartedActivity() != null);
-        return open(NearmeLokerActivity.class, shadowOf(loker).getNextStartedActivity());
+        return next(loker, NearmeLokerActivity.class);
     }
 
     /** The job names of the rows shown, after a frame has laid them out. */
@@ -95,32 +75,28 @@ public class LokerTest extends ServerTest {
         return jobs;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static void pick(int item) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
     }
 
     @Test
     public void postedJobShowsInOwnListAndNearby() throws Exception {
-        PaceLokerActivity loker = openFromHome();
+        PaceLokerActivity loker = openFromHome(R.id.home_mLoker, PaceLokerActivity.class);
         NearmeLokerActivity nearby = openNearby(loker, 0);
-        assertEquals("Teknologi Informasi", ((TextView) nearby.findViewById(R.id.mLoker_title)).getText().toString());
+        assertEquals("Teknologi Informasi", text(nearby, R.id.mLoker_title));
         assertEquals(asList("Programmer Android", "Teknisi Jaringan"), jobs(nearby.findViewById(R.id.recyclerView)));
 
         nearby.findViewById(R.id.fab).performClick();
         nearby.findViewById(R.id.fab2).performClick();
-        PasangLokerActivity pasang = open(PasangLokerActivity.class, shadowOf(nearby).getNextStartedActivity());
+        PasangLokerActivity pasang = next(nearby, PasangLokerActivity.class);
         waitFor(() -> pasang.findViewById(R.id.scrollLayout).getVisibility() == View.VISIBLE);
         ((EditText) pasang.findViewById(R.id.namaPekerjaan)).setText("Desainer Grafis");
         ((EditText) pasang.findViewById(R.id.namaPerusahaan)).setText("PT Kreasi Timur");
         ((EditText) pasang.findViewById(R.id.alamatPerusahaan)).setText("Jl. Frans Kaisiepo 2, Sorong");
         ((EditText) pasang.findViewById(R.id.nomerTeleponPerusahaan)).setText("0951324000");
         ((RangeBar) pasang.findViewById(R.id.rangeBar)).setRangePinsByValue(6, 12);
-        assertEquals("Rp 3.000.000", text(pasang.getWindow().getDecorView(), R.id.valueRangeMin));
-        assertEquals("Rp 6.000.000", text(pasang.getWindow().getDecorView(), R.id.valueRangeMax));
+        assertEquals("Rp 3.000.000", text(pasang, R.id.valueRangeMin));
+        assertEquals("Rp 6.000.000", text(pasang, R.id.valueRangeMax));
         pasang.findViewById(R.id.spinnerKategori).performClick();
         pick(0);
         pasang.findViewById(R.id.spinnerLamaLoker).performClick();
@@ -135,7 +111,7 @@ public class LokerTest extends ServerTest {
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(pasang.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(pasang).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(photo));
-        assertEquals("logo.png", text(pasang.getWindow().getDecorView(), R.id.fotoPendukung));
+        assertEquals("logo.png", text(pasang, R.id.fotoPendukung));
 
         pasang.findViewById(R.id.buttonKirim).performClick();
         waitFor(pasang::isFinishing);
@@ -146,7 +122,7 @@ public class LokerTest extends ServerTest {
         assertTrue(posted.get("foto").getAsString().startsWith("data:image/jpeg;base64,"));
 
         nearby.findViewById(R.id.fab1).performClick();
-        LihatLokerSayaActivity saya = open(LihatLokerSayaActivity.class, shadowOf(nearby).getNextStartedActivity());
+        LihatLokerSayaActivity saya = next(nearby, LihatLokerSayaActivity.class);
         RecyclerView own = saya.findViewById(R.id.recyclerView);
         waitFor(() -> own.getAdapter().getItemCount() == 1);
         assertEquals(asList("Desainer Grafis"), jobs(own));
@@ -158,14 +134,14 @@ public class LokerTest extends ServerTest {
 
     @Test
     public void tappedPostingOpensItsDetail() {
-        NearmeLokerActivity nearby = openNearby(openFromHome(), 0);
+        NearmeLokerActivity nearby = openNearby(openFromHome(R.id.home_mLoker, PaceLokerActivity.class), 0);
         RecyclerView list = nearby.findViewById(R.id.recyclerView);
         jobs(list);
         View row = list.getChildAt(1);
         assertEquals("7 Jan 2026", text(row, R.id.tanggalPublish));
         row.performClick();
 
-        DetailLihatLokerActivity detail = open(DetailLihatLokerActivity.class, shadowOf(nearby).getNextStartedActivity());
+        DetailLihatLokerActivity detail = next(nearby, DetailLihatLokerActivity.class);
         View screen = detail.getWindow().getDecorView();
         assertEquals("Teknisi Jaringan", text(screen, R.id.namaPekerjaan));
         assertEquals("CV Sorong Net", text(screen, R.id.namaPerusahaan));
@@ -189,7 +165,7 @@ public class LokerTest extends ServerTest {
     @Test
     public void nearbyPostingsWaitForTheLocationPermission() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PaceLokerActivity loker = openFromHome();
+        PaceLokerActivity loker = openFromHome(R.id.home_mLoker, PaceLokerActivity.class);
         ListView list = loker.findViewById(R.id.listKategori);
         waitFor(() -> list.getAdapter() != null);
         list.performItemClick(null, 0, 0);

@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -43,38 +38,12 @@ public class ShopTest extends ServerTest {
     @Before
     public void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-0.8762);
-        here.setLongitude(131.2558);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-    }
-
-    private static <T extends AppCompatActivity> T next(AppCompatActivity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        setLocation();
     }
 
     /** The shop page as the home's shop tile opens it, with its shops listed. */
     private PaceShopActivity shopPage() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mShop).performClick();
-        PaceShopActivity page = next(main, PaceShopActivity.class);
+        PaceShopActivity page = openFromHome(R.id.home_mShop, PaceShopActivity.class);
         LinearLayout shops = page.findViewById(R.id.shop_list);
         waitFor(() -> shops.getChildCount() > 0);
         return page;
@@ -89,8 +58,7 @@ public class ShopTest extends ServerTest {
         waitFor(() -> goods.getAdapter().getItemCount() == taps.length);
         for (int i = 0; i < taps.length; i++) {
             for (int t = 0; t < taps[i]; t++) {
-                layout(goods);
-                goods.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.detailBarang_tambah).performClick();
+                row(goods, i).findViewById(R.id.detailBarang_tambah).performClick();
             }
         }
         shop.findViewById(R.id.detailShop_checkout).performClick();
@@ -183,8 +151,7 @@ public class ShopTest extends ServerTest {
         idle();
         RecyclerView list = main.findViewById(R.id.inProgress_recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
-        layout(list);
-        View row = list.findViewHolderForAdapterPosition(7).itemView;
+        View row = row(list, 7);
         assertEquals("Pace-shop", text(row, R.id.history_fitur));
         assertEquals("waiting", text(row, R.id.history_status));
         row.performClick();
@@ -192,8 +159,7 @@ public class ShopTest extends ServerTest {
         View details = detail.getWindow().getDecorView();
         assertEquals("Rp 103.600", text(details, R.id.mElectronicDetail_total));
         RecyclerView goods = detail.findViewById(R.id.mElectronicDetail_recycler);
-        layout(goods);
-        assertEquals("2 x Kipas angin", text(goods.findViewHolderForAdapterPosition(0).itemView, R.id.barang_nama));
+        assertEquals("2 x Kipas angin", text(row(goods, 0), R.id.barang_nama));
     }
 
     @Test

@@ -1,18 +1,14 @@
 package net.zensalin.mypace.paceTiket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,7 +24,6 @@ import id.co.mypace.R;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.zensalin.mypace.MainActivity;
@@ -53,32 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 public class TiketTest extends ServerTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private void pickAirport(TiketActivity tiket, int button, String keyword) {
         tiket.findViewById(button).performClick();
@@ -107,9 +76,7 @@ public class TiketTest extends ServerTest {
     @Test
     public void searchListsOnlyTheFlightsOfThatRouteAndDate() {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mTicket).performClick();
-        PilihJenisTiketActivity jenis = next(main, PilihJenisTiketActivity.class);
+        PilihJenisTiketActivity jenis = openFromHome(R.id.home_mTicket, PilihJenisTiketActivity.class);
         jenis.findViewById(R.id.buttonPlane).performClick();
         TiketActivity tiket = next(jenis, TiketActivity.class);
         waitFor(() -> tiket.findViewById(R.id.layoutScroll).getVisibility() == View.VISIBLE);

@@ -1,22 +1,16 @@
 package net.zensalin.mypace.paceTiket.tiketKapal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +20,6 @@ import com.google.gson.JsonObject;
 
 import id.co.mypace.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.ServerTest;
 import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.BookingShipData;
@@ -42,36 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 public class TiketKapalTest extends ServerTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** Taps the item of the list dialog that the click opens (at once or on the server's reply). */
     private static AlertDialog listDialog(Runnable click) {
@@ -127,9 +87,7 @@ public class TiketKapalTest extends ServerTest {
     @Test
     public void aBookingWithTwoPassengersShowsBothWithItsStatus() {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mTicket).performClick();
-        PilihJenisTiketActivity jenis = next(main, PilihJenisTiketActivity.class);
+        PilihJenisTiketActivity jenis = openFromHome(R.id.home_mTicket, PilihJenisTiketActivity.class);
         jenis.findViewById(R.id.buttonShip).performClick();
         DetailHistoryShipActivity detail = book(next(jenis, TiketKapalActivity.class), "Budi Santoso", "Sri Rahayu");
 

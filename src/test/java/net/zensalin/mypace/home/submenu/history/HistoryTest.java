@@ -7,16 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mikepenz.fastadapter.adapters.FastItemAdapter;
 
@@ -48,7 +44,7 @@ public class HistoryTest extends ServerTest {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_history).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return main;
     }
 
@@ -56,9 +52,7 @@ public class HistoryTest extends ServerTest {
         RecyclerView list = main.findViewById(R.id.inProgress_recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
                 && main.findViewById(R.id.layoutLoading).getVisibility() == View.GONE);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list);
         return list;
     }
 
@@ -68,23 +62,10 @@ public class HistoryTest extends ServerTest {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             if (text(row, R.id.history_fitur).equals(fitur) && text(row, R.id.history_status).equals(status)) {
                 row.performClick();
-                Intent next = shadowOf(main).getNextStartedActivity();
-                assertEquals(screen.getName(), next.getComponent().getClassName());
-                return Robolectric.buildActivity(screen, next).setup().get();
+                return next(main, screen);
             }
         }
         throw new AssertionError("no row " + fitur);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private JsonObject order(int id) {
-        for (JsonElement order : server.table("orders")) {
-            if (order.getAsJsonObject().get("id_transaksi").getAsInt() == id) return order.getAsJsonObject();
-        }
-        throw new AssertionError("no order " + id);
     }
 
     private static void booking(int id, String code, String status) {
