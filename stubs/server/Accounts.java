@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -13,16 +15,10 @@ class Accounts {
             if (user == null) throw new StandInServer.Failure(401, "wrong email or password");
             JsonArray data = new JsonArray();
             data.add(user);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "found");
-            reply.add("data", data);
-            return reply;
+            return reply("found", data);
         });
         server.on("customer/banner", true, (body, account) -> {
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "success");
-            reply.add("data", server.table("banners"));
-            return reply;
+            return reply("success", server.table("banners"));
         });
     }
 }

@@ -1,5 +1,8 @@
 package server;
 
+import static server.StandInServer.km;
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,24 +27,24 @@ class Asuransi {
     static final String[] REQUIRED = {"nama_pendaftar", "tgl_lahir", "pekerjaan", "alamat_asal", "waktu_pelayanan"};
 
     static void register(StandInServer server) {
-        server.on("customer/asuransi/produk", true, (body, account) -> reply(server.table("asuransi_produk")));
+        server.on("customer/asuransi/produk", true, (body, account) -> reply("success", server.table("asuransi_produk")));
         server.on("customer/asuransi/perusahaan", true, (body, account) -> {
             JsonArray found = new JsonArray();
             for (JsonElement element : server.table("asuransi_perusahaan")) {
                 if (element.getAsJsonObject().getAsJsonArray("produk").contains(body.get("produk_asuransi"))) found.add(element);
             }
-            return reply(found);
+            return reply("success", found);
         });
-        server.on("customer/asuransi/tipe_investor", true, (body, account) -> reply(server.table("asuransi_tipe_investor")));
-        server.on("customer/asuransi/penghasilan", true, (body, account) -> reply(server.table("asuransi_penghasilan")));
-        server.on("customer/asuransi/premi", true, (body, account) -> reply(server.table("asuransi_premi")));
+        server.on("customer/asuransi/tipe_investor", true, (body, account) -> reply("success", server.table("asuransi_tipe_investor")));
+        server.on("customer/asuransi/penghasilan", true, (body, account) -> reply("success", server.table("asuransi_penghasilan")));
+        server.on("customer/asuransi/premi", true, (body, account) -> reply("success", server.table("asuransi_premi")));
         server.on("customer/asuransi/agen", true, (body, account) -> {
             JsonArray agen = new JsonArray();
             for (JsonObject each : agenNearestFirst(server, body.get("id_perusahaan").getAsString(),
                     body.get("latitude").getAsDouble(), body.get("longitude").getAsDouble())) {
                 agen.add(each);
             }
-            return reply(agen);
+            return reply("success", agen);
         });
         server.on("customer/asuransi/transaksi", true, (body, account) -> {
             for (String field : REQUIRED) {
@@ -80,22 +83,18 @@ class Asuransi {
             transaksi.addProperty("waktu_order", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
             JsonArray data = new JsonArray();
             data.add(transaksi);
-            return reply(data);
+            return reply("success", data);
         });
         server.on("book/detail/asuransi", true, (body, account) -> {
             JsonArray data = new JsonArray();
-            for (JsonElement element : server.table("orders")) {
-                JsonObject order = element.getAsJsonObject();
-                if (order.get("id_transaksi").getAsString().equals(body.get("id_transaksi").getAsString())
-                        && order.get("id_pelanggan").getAsString().equals(account.get("id").getAsString())
-                        && order.get("order_fitur").getAsString().equals("Pace-asuransi")) {
-                    JsonObject detail = order.deepCopy();
-                    detail.add("id", order.get("id_transaksi"));
-                    detail.addProperty("nama_agen", order.get("nama_depan_driver").getAsString() + " " + order.get("nama_belakang_driver").getAsString());
-                    data.add(detail);
-                }
+            JsonObject order = Orders.order(server, body, account);
+            if (order != null && order.get("order_fitur").getAsString().equals("Pace-asuransi")) {
+                JsonObject detail = order.deepCopy();
+                detail.add("id", order.get("id_transaksi"));
+                detail.addProperty("nama_agen", order.get("nama_depan_driver").getAsString() + " " + order.get("nama_belakang_driver").getAsString());
+                data.add(detail);
             }
-            return reply(data);
+            return reply("success", data);
         });
     }
 
@@ -119,21 +118,5 @@ class Asuransi {
             if (id != null && element.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) return element.getAsJsonObject();
         }
         return null;
-    }
-
-    private static JsonObject reply(JsonArray data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", "success");
-        reply.add("data", data);
-        return reply;
-    }
-
-    /** Great-circle distance in km. */
-    private static double km(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
-        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 }

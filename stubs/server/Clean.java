@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,9 +20,7 @@ class Clean {
 
     static void register(StandInServer server) {
         server.on("book/clean/menu", true, (body, account) -> {
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "success");
-            reply.add("data", server.table("clean_menu"));
+            JsonObject reply = reply("success", server.table("clean_menu"));
             reply.add("jam_layanan", server.table("clean_jam_layanan"));
             reply.add("fitur", fitur(server));
             return reply;
@@ -79,28 +79,19 @@ class Clean {
 
             JsonArray data = new JsonArray();
             data.add(order);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "success");
-            reply.add("data", data);
-            return reply;
+            return reply("success", data);
         });
         server.on("book/detail/mclean", true, (body, account) -> {
-            JsonObject reply = new JsonObject();
-            for (JsonElement element : server.table("orders")) {
-                JsonObject order = element.getAsJsonObject();
-                if (order.get("id_transaksi").getAsString().equals(body.get("id_transaksi").getAsString())
-                        && order.get("id_pelanggan").getAsString().equals(account.get("id").getAsString())
-                        && order.get("order_fitur").getAsString().equals("Pace-clean")) {
-                    JsonObject data = order.deepCopy();
-                    data.add("id", order.get("id_transaksi"));
-                    data.add("status_transaksi", order.get("status"));
-                    // The app reads its times as dates; the order time is the history's text.
-                    data.remove("waktu_order");
-                    reply.addProperty("message", "success");
-                    reply.add("data_transaksi", data);
-                    return reply;
-                }
+            JsonObject order = Orders.order(server, body, account);
+            if (order != null && order.get("order_fitur").getAsString().equals("Pace-clean")) {
+                JsonObject data = order.deepCopy();
+                data.add("id", order.get("id_transaksi"));
+                data.add("status_transaksi", order.get("status"));
+                // The app reads its times as dates; the order time is the history's text.
+                data.remove("waktu_order");
+                return reply("success", "data_transaksi", data);
             }
+            JsonObject reply = new JsonObject();
             reply.addProperty("message", "not found");
             return reply;
         });

@@ -1,5 +1,8 @@
 package server;
 
+import static server.StandInServer.km;
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,7 +20,7 @@ class Loker {
     static final String[] REQUIRED = {"nama_pekerjaan", "nama_perusahaan", "lokasi", "nomer_telepon", "id_kategori", "requirement"};
 
     static void register(StandInServer server) {
-        server.on("customer/loker/kategori", true, (body, account) -> reply(server.table("loker_kategori")));
+        server.on("customer/loker/kategori", true, (body, account) -> reply("success", server.table("loker_kategori")));
         server.on("customer/loker/nearme", true, (body, account) -> {
             double latitude = body.get("latitude").getAsDouble();
             double longitude = body.get("longitude").getAsDouble();
@@ -29,7 +32,7 @@ class Loker {
                     near.add(loker);
                 }
             }
-            return reply(near);
+            return reply("success", near);
         });
         server.on("customer/loker/saya", true, (body, account) -> {
             JsonArray own = new JsonArray();
@@ -38,7 +41,7 @@ class Loker {
                     own.add(element);
                 }
             }
-            return reply(own);
+            return reply("success", own);
         });
         server.on("customer/loker/pasang", true, (body, account) -> {
             for (String field : REQUIRED) {
@@ -54,23 +57,7 @@ class Loker {
             server.table("loker").add(loker);
             JsonArray data = new JsonArray();
             data.add(loker);
-            return reply(data);
+            return reply("success", data);
         });
-    }
-
-    private static JsonObject reply(JsonArray data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", "success");
-        reply.add("data", data);
-        return reply;
-    }
-
-    /** Great-circle distance in km. */
-    private static double km(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
-        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 }

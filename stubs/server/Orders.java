@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -72,7 +74,7 @@ class Orders {
     }
 
     /** The signed-in user's order with the body's id_transaksi, or null. */
-    private static JsonObject order(StandInServer server, JsonObject body, JsonObject account) {
+    static JsonObject order(StandInServer server, JsonObject body, JsonObject account) {
         for (JsonElement element : server.table("orders")) {
             JsonObject order = element.getAsJsonObject();
             if (order.get("id_transaksi").getAsString().equals(body.get("id_transaksi").getAsString()) && isOwn(order, account)) {
@@ -80,12 +82,5 @@ class Orders {
             }
         }
         return null;
-    }
-
-    private static JsonObject reply(String message, String key, JsonElement value) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", message);
-        reply.add(key, value);
-        return reply;
     }
 }

@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -29,10 +31,7 @@ class PaceBayar {
             JsonObject data = new JsonObject();
             data.add("list_harga", list);
             data.addProperty("prefix_operator", operator);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "success");
-            reply.add("data", data);
-            return reply;
+            return reply("success", data);
         });
         server.on("book/pulsa/bayar", true, (body, account) -> {
             JsonObject harga = null;
@@ -56,10 +55,7 @@ class PaceBayar {
             server.table("pulsa_transaksi").add(transaksi);
             JsonArray data = new JsonArray();
             data.add(transaksi);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "Purchase successful");
-            reply.add("data", data);
-            return reply;
+            return reply("Purchase successful", data);
         });
     }
 }

@@ -1,8 +1,9 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 /**
  * Stand-in server endpoints for the tourist info: provinces, a province's regencies and a
@@ -10,11 +11,11 @@ import com.google.gson.JsonObject;
  */
 class PaceInfo {
     static void register(StandInServer server) {
-        server.on("customer/info/provinsi", true, (body, account) -> reply(server.table("info_provinsi")));
+        server.on("customer/info/provinsi", true, (body, account) -> reply("success", server.table("info_provinsi")));
         server.on("customer/info/kabupaten", true, (body, account) ->
-                reply(where(server.table("info_kabupaten"), "id_provinsi", body.get("id_provinsi").getAsInt())));
+                reply("success", where(server.table("info_kabupaten"), "id_provinsi", body.get("id_provinsi").getAsInt())));
         server.on("customer/info/tempat", true, (body, account) ->
-                reply(where(server.table("info_tempat"), "id_kabupaten", body.get("id_kabupaten").getAsInt())));
+                reply("success", where(server.table("info_tempat"), "id_kabupaten", body.get("id_kabupaten").getAsInt())));
     }
 
     private static JsonArray where(JsonArray table, String field, int value) {
@@ -23,12 +24,5 @@ class PaceInfo {
             if (row.getAsJsonObject().get(field).getAsInt() == value) rows.add(row);
         }
         return rows;
-    }
-
-    private static JsonObject reply(JsonArray data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", "success");
-        reply.add("data", data);
-        return reply;
     }
 }

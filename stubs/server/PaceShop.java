@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -140,12 +142,5 @@ class PaceShop {
             if (element.getAsJsonObject().get(idField).getAsInt() == id) return element.getAsJsonObject();
         }
         return null;
-    }
-
-    private static JsonObject reply(String message, JsonElement data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", message);
-        reply.add("data", data);
-        return reply;
     }
 }

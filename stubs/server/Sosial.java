@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -52,12 +54,5 @@ class Sosial {
             data.add(donasi);
             return reply("success", data);
         });
-    }
-
-    private static JsonObject reply(String message, JsonElement data) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", message);
-        reply.add("data", data);
-        return reply;
     }
 }

@@ -129,6 +129,27 @@ public class StandInServer {
         return max + 1;
     }
 
+    /** A reply in the app's usual shape: the message and the data. */
+    static JsonObject reply(String message, JsonElement data) {
+        return reply(message, "data", data);
+    }
+
+    static JsonObject reply(String message, String key, JsonElement value) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("message", message);
+        reply.add(key, value);
+        return reply;
+    }
+
+    /** Great-circle distance in km. */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         int status = 200;

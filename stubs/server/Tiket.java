@@ -1,5 +1,7 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -75,10 +77,7 @@ class Tiket {
     private static JsonObject airports(JsonArray list) {
         JsonObject data = new JsonObject();
         data.add("airport", list);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", "found");
-        reply.add("data", data);
-        return reply;
+        return reply("found", data);
     }
 
     private static boolean same(JsonObject a, String keyA, JsonObject b, String keyB) {
@@ -152,10 +151,7 @@ class Tiket {
         status(booking, "booked");
         server.table("plane_bookings").add(booking);
 
-        JsonObject reply = new JsonObject();
-        reply.addProperty("message", "booked");
-        reply.add("data", booking);
-        return reply;
+        return reply("booked", booking);
     }
 
     /** The account's booking of the request's code, expired first if its time is up. */

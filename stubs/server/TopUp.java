@@ -1,7 +1,8 @@
 package server;
 
+import static server.StandInServer.reply;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 /**
  * Stand-in server endpoint for topping up the signed-in account's mPay balance; the reply is the
@@ -15,10 +16,7 @@ class TopUp {
             account.addProperty("mpay_saldo", account.get("mpay_saldo").getAsLong() + jumlah);
             JsonArray data = new JsonArray();
             data.add(account);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("message", "success");
-            reply.add("data", data);
-            return reply;
+            return reply("success", data);
         });
     }
 }
