@@ -70,12 +70,7 @@ class Asuransi {
             order.add("nama_perusahaan", perusahaan.get("nama_perusahaan"));
             order.add("min_gaji", penghasilan.get("min_gaji"));
             order.add("max_gaji", penghasilan.get("max_gaji"));
-            order.add("id_driver", nearest.get("id"));
-            order.add("nama_depan_driver", nearest.get("nama_depan"));
-            order.add("nama_belakang_driver", nearest.get("nama_belakang"));
-            order.add("foto", nearest.get("foto"));
-            order.add("no_telepon", nearest.get("no_telepon"));
-            order.add("reg_id", nearest.get("reg_id"));
+            Orders.assign(order, nearest);
             server.table("orders").add(order);
 
             JsonObject transaksi = order.deepCopy();

@@ -42,18 +42,7 @@ class Clean {
                 account.addProperty("mpay_saldo", saldo - harga);
             }
 
-            JsonObject cleaner = null;
-            double best = Double.MAX_VALUE;
-            for (JsonElement element : server.table("drivers")) {
-                JsonObject driver = element.getAsJsonObject();
-                if (!driver.get("fitur").getAsString().equals("Pace-clean")) continue;
-                double dLat = driver.get("latitude").getAsDouble() - body.get("start_latitude").getAsDouble();
-                double dLng = driver.get("longitude").getAsDouble() - body.get("start_longitude").getAsDouble();
-                if (dLat * dLat + dLng * dLng < best) {
-                    best = dLat * dLat + dLng * dLng;
-                    cleaner = driver;
-                }
-            }
+            JsonObject cleaner = Orders.nearestDriver(server, "Pace-clean", body);
             if (cleaner == null) throw new StandInServer.Failure(404, "no cleaner");
 
             JsonObject order = new JsonObject();
@@ -69,12 +58,7 @@ class Clean {
             order.addProperty("harga", harga);
             order.add("kategori", paket.get("id_menu"));
             order.add("layanan", paket.get("lama_layanan"));
-            order.add("id_driver", cleaner.get("id"));
-            order.add("nama_depan_driver", cleaner.get("nama_depan"));
-            order.add("nama_belakang_driver", cleaner.get("nama_belakang"));
-            order.add("foto", cleaner.get("foto"));
-            order.add("no_telepon", cleaner.get("no_telepon"));
-            order.add("reg_id", cleaner.get("reg_id"));
+            Orders.assign(order, cleaner);
             server.table("orders").add(order);
 
             JsonArray data = new JsonArray();

@@ -47,19 +47,7 @@ class Orders {
         server.on("book/near/service", true, (body, account) -> {
             JsonObject order = order(server, body, account);
             if (order == null) throw new StandInServer.Failure(404, "no such order");
-            JsonObject nearest = null;
-            double best = Double.MAX_VALUE;
-            for (JsonElement element : server.table("drivers")) {
-                JsonObject driver = element.getAsJsonObject();
-                if (!driver.get("fitur").getAsString().equals(order.get("order_fitur").getAsString())) continue;
-                double dLat = driver.get("latitude").getAsDouble() - order.get("start_latitude").getAsDouble();
-                double dLng = driver.get("longitude").getAsDouble() - order.get("start_longitude").getAsDouble();
-                if (dLat * dLat + dLng * dLng < best) {
-                    best = dLat * dLat + dLng * dLng;
-                    nearest = driver;
-                }
-            }
-            return reply("success", "data", nearest);
+            return reply("success", "data", nearestDriver(server, order.get("order_fitur").getAsString(), order));
         });
         server.on("fcm/send", false, (body, account) -> {
             server.table("fcm_messages").add(body);
@@ -71,6 +59,33 @@ class Orders {
 
     private static boolean isOwn(JsonObject order, JsonObject account) {
         return order.get("id_pelanggan").getAsString().equals(account.get("id").getAsString());
+    }
+
+    /** The service's driver (table "drivers") nearest to the start_latitude/start_longitude of the place, or null. */
+    static JsonObject nearestDriver(StandInServer server, String fitur, JsonObject place) {
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement element : server.table("drivers")) {
+            JsonObject driver = element.getAsJsonObject();
+            if (!driver.get("fitur").getAsString().equals(fitur)) continue;
+            double dLat = driver.get("latitude").getAsDouble() - place.get("start_latitude").getAsDouble();
+            double dLng = driver.get("longitude").getAsDouble() - place.get("start_longitude").getAsDouble();
+            if (dLat * dLat + dLng * dLng < best) {
+                best = dLat * dLat + dLng * dLng;
+                nearest = driver;
+            }
+        }
+        return nearest;
+    }
+
+    /** Gives the order to the driver (or agent): the driver's fields that the app shows with it. */
+    static void assign(JsonObject order, JsonObject driver) {
+        order.add("id_driver", driver.get("id"));
+        order.add("nama_depan_driver", driver.get("nama_depan"));
+        order.add("nama_belakang_driver", driver.get("nama_belakang"));
+        order.add("foto", driver.get("foto"));
+        order.add("no_telepon", driver.get("no_telepon"));
+        order.add("reg_id", driver.get("reg_id"));
     }
 
     /** The signed-in user's order with the body's id_transaksi, or null. */
