@@ -24,8 +24,6 @@ import java.util.List;
  * the orders' cancel endpoint.
  */
 class Asuransi {
-    static final String[] REQUIRED = {"nama_pendaftar", "tgl_lahir", "pekerjaan", "alamat_asal", "waktu_pelayanan"};
-
     static void register(StandInServer server) {
         server.on("customer/asuransi/produk", true, (body, account) -> reply("success", server.table("asuransi_produk")));
         server.on("customer/asuransi/perusahaan", true, (body, account) -> {
@@ -47,11 +45,6 @@ class Asuransi {
             return reply("success", agen);
         });
         server.on("customer/asuransi/transaksi", true, (body, account) -> {
-            for (String field : REQUIRED) {
-                if (!body.has(field) || body.get(field).getAsString().trim().isEmpty()) {
-                    throw new StandInServer.Failure(400, field + " is missing");
-                }
-            }
             JsonObject perusahaan = byId(server, "asuransi_perusahaan", body.get("id_perusahaan"));
             JsonObject penghasilan = byId(server, "asuransi_penghasilan", body.get("id_penghasilan"));
             if (perusahaan == null || penghasilan == null) throw new StandInServer.Failure(404, "no such company or income bracket");

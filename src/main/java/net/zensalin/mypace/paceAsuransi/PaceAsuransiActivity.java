@@ -79,7 +79,6 @@ public class PaceAsuransiActivity extends AppCompatActivity {
                 List<AdapterProdukAsuransi> items = new ArrayList<>();
                 for (KategoriProdukAsuransi kategori : response.body().getKategoriProdukAsuransi()) {
                     AdapterProdukAsuransi item = new AdapterProdukAsuransi(PaceAsuransiActivity.this);
-                    item.id = kategori.getId();
                     item.produk = kategori.getProdukAsuransi();
                     items.add(item);
                 }

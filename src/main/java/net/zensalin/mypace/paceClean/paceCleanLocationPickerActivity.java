@@ -1,19 +1,10 @@
 package net.zensalin.mypace.paceClean;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -21,15 +12,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import id.co.mypace.R;
 
+import net.zensalin.mypace.utils.LocationActivity;
+
 /**
  * Picks a place on the map, which starts at the device's location: the map's centre and the
  * address written for it (none if left empty) go back as the result, under the "FormToFill" the
  * caller asked for.
  */
-public class paceCleanLocationPickerActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks {
-    private static final int REQUEST_PERMISSION_LOCATION = 993;
-
-    GoogleApiClient googleApiClient;
+public class paceCleanLocationPickerActivity extends LocationActivity {
     GoogleMap map;
 
     @Override
@@ -37,27 +27,17 @@ public class paceCleanLocationPickerActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pace_clean_location_picker);
         findViewById(R.id.btn_home).setOnClickListener(v -> finish());
-        googleApiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks(this)
-                .addApi(LocationServices.API)
-                .build();
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.picker_map)).getMapAsync(googleMap -> {
             map = googleMap;
-            googleApiClient.connect();
+            moveToLastLocation();
         });
         findViewById(R.id.picker_pilih).setOnClickListener(v -> pick());
     }
 
+    /** Once both the map and the device's location are known, the map starts there. */
     private void moveToLastLocation() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{
-                    Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION_LOCATION);
-            return;
-        }
-        Location location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
-        if (location != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
+        if (map != null && lastKnownLocation != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude()), 15));
         }
     }
 
@@ -72,21 +52,7 @@ public class paceCleanLocationPickerActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onConnected(@Nullable Bundle bundle) {
+    protected void onLocationKnown(Location location) {
         moveToLastLocation();
-    }
-
-    @Override
-    public void onConnectionSuspended(int i) {
-        googleApiClient.connect();
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            moveToLastLocation();
-        }
     }
 }

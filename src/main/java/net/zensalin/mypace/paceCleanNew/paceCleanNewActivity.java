@@ -94,7 +94,6 @@ public class paceCleanNewActivity extends AppCompatActivity {
                 List<IItem> items = new ArrayList<>();
                 for (CleanNoToolsWithTools kind : menu.data) {
                     AdapterMenuClean kindItem = new AdapterMenuClean(paceCleanNewActivity.this);
-                    kindItem.idMenu = kind.getId();
                     kindItem.listClean = kind.getKeteranganLayanan();
                     // Kind 1 is without tools, as the order detail reads it.
                     kindItem.gambarCleanResource = kind.getId() == 1 ? R.drawable.clean_tanpa_alat : R.drawable.clean_dengan_alat;

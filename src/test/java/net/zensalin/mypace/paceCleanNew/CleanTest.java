@@ -12,8 +12,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -91,11 +89,8 @@ public class CleanTest extends ServerTest {
     @Test
     public void orderPlacedFromTheBookingShowsInProgressWithItsDetail() {
         MainActivity main = home();
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-0.8765);
-        here.setLongitude(131.2580);
+        setLocation();
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
         // The first kind's first hours: without tools, 2 hours, Rp 90.000.
@@ -131,7 +126,7 @@ public class CleanTest extends ServerTest {
         JsonObject placed = order(11);
         assertEquals("2 Jam", placed.get("layanan").getAsString());
         // The picked place is where the map started: the device's location.
-        assertEquals(-0.8765, placed.get("start_latitude").getAsDouble(), 1e-9);
+        assertEquals(-0.8762, placed.get("start_latitude").getAsDouble(), 1e-9);
         assertEquals(169000, server.table("accounts").get(0).getAsJsonObject().get("mpay_saldo").getAsLong());
         assertEquals(169000, MangJekApplication.getInstance(app).getLoginUser().getmPaySaldo());
 

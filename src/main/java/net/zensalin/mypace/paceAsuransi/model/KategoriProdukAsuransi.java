@@ -7,16 +7,9 @@ import com.google.gson.annotations.SerializedName;
  * One insurance product that companies can be searched by.
  */
 public class KategoriProdukAsuransi {
-    @SerializedName("id")
-    @Expose
-    private int id;
     @SerializedName("produk_asuransi")
     @Expose
     private String produkAsuransi;
-
-    public int getId() {
-        return id;
-    }
 
     public String getProdukAsuransi() {
         return produkAsuransi;

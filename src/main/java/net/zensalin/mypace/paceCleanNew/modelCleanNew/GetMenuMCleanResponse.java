@@ -13,10 +13,6 @@ import net.zensalin.mypace.model.Fitur;
  * id_menu) and the service's pricing.
  */
 public class GetMenuMCleanResponse {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<CleanNoToolsWithTools> data = new ArrayList<>();

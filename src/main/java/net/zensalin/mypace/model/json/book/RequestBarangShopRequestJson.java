@@ -3,7 +3,6 @@ package net.zensalin.mypace.model.json.book;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.io.Serializable;
 import java.util.List;
 
 import net.zensalin.mypace.model.PesananShop;
@@ -12,23 +11,7 @@ import net.zensalin.mypace.model.PesananShop;
  * A shop order: the cart's lines, the delivery place and fee (before the mPay discount), the
  * goods total and the payment; handed to the waiting screen, which sends it.
  */
-public class RequestBarangShopRequestJson implements Serializable {
-    @SerializedName("id_pelanggan")
-    @Expose
-    private String idPelanggan;
-
-    @SerializedName("order_fitur")
-    @Expose
-    private String orderFitur;
-
-    @SerializedName("start_latitude")
-    @Expose
-    private double startLatitude;
-
-    @SerializedName("start_longitude")
-    @Expose
-    private double startLongitude;
-
+public class RequestBarangShopRequestJson extends BookRequestJson {
     @SerializedName("toko_latitude")
     @Expose
     private double tokoLatitude;
@@ -36,10 +19,6 @@ public class RequestBarangShopRequestJson implements Serializable {
     @SerializedName("toko_longitude")
     @Expose
     private double tokoLongitude;
-
-    @SerializedName("alamat_asal")
-    @Expose
-    private String alamatAsal;
 
     @SerializedName("alamat_resto")
     @Expose
@@ -49,17 +28,9 @@ public class RequestBarangShopRequestJson implements Serializable {
     @Expose
     private double jarak;
 
-    @SerializedName("harga")
-    @Expose
-    private long harga;
-
     @SerializedName("total_harga_barang")
     @Expose
     private long totalHargaBarang;
-
-    @SerializedName("pakai_mpay")
-    @Expose
-    private boolean pakaiMPay;
 
     @SerializedName("id_toko")
     @Expose
@@ -77,36 +48,12 @@ public class RequestBarangShopRequestJson implements Serializable {
     @Expose
     private List<PesananShop> pesanan;
 
-    public boolean isPakaiMPay() {
-        return pakaiMPay;
-    }
-
-    public void setIdPelanggan(String idPelanggan) {
-        this.idPelanggan = idPelanggan;
-    }
-
-    public void setOrderFitur(String orderFitur) {
-        this.orderFitur = orderFitur;
-    }
-
-    public void setStartLatitude(double startLatitude) {
-        this.startLatitude = startLatitude;
-    }
-
-    public void setStartLongitude(double startLongitude) {
-        this.startLongitude = startLongitude;
-    }
-
     public void setTokoLatitude(double tokoLatitude) {
         this.tokoLatitude = tokoLatitude;
     }
 
     public void setTokoLongitude(double tokoLongitude) {
         this.tokoLongitude = tokoLongitude;
-    }
-
-    public void setAlamatAsal(String alamatAsal) {
-        this.alamatAsal = alamatAsal;
     }
 
     public void setAlamatResto(String alamatResto) {
@@ -117,16 +64,8 @@ public class RequestBarangShopRequestJson implements Serializable {
         this.jarak = jarak;
     }
 
-    public void setHarga(long harga) {
-        this.harga = harga;
-    }
-
     public void setTotalHargaBarang(long totalHargaBarang) {
         this.totalHargaBarang = totalHargaBarang;
-    }
-
-    public void setPakaiMPay(boolean pakaiMPay) {
-        this.pakaiMPay = pakaiMPay;
     }
 
     public void setIdToko(String idToko) {
