@@ -15,7 +15,6 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import id.co.mypace.R;
@@ -107,11 +106,6 @@ public class AsuransiTest extends ServerTest {
         return detail;
     }
 
-    private JsonObject lastOrder() {
-        JsonElement last = server.table("orders").get(server.table("orders").size() - 1);
-        return last.getAsJsonObject();
-    }
-
     @Test
     public void purchaseShowsInProgressAndItsDetailShowsProductAndPremium() {
         PaceAsuransiDetailActivity detail = openDetail(buy());
@@ -150,7 +144,7 @@ public class AsuransiTest extends ServerTest {
         detail.findViewById(R.id.buttonCancel).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(detail::isFinishing);
-        assertEquals("cancel", lastOrder().get("status").getAsString());
+        assertEquals("cancel", order(11).get("status").getAsString());
         assertTrue(chat.getChat("reg-markus").isEmpty());
         waitFor(() -> server.table("fcm_messages").size() == 2);
         JsonObject notice = server.table("fcm_messages").get(1).getAsJsonObject();
@@ -161,7 +155,7 @@ public class AsuransiTest extends ServerTest {
     @Test
     public void orderPastItsEndHidesContactAndCancelAndClearsTheChat() {
         MainActivity main = buy();
-        lastOrder().addProperty("waktu_selesai", Instant.now().minusSeconds(60).toString());
+        order(11).addProperty("waktu_selesai", Instant.now().minusSeconds(60).toString());
         Chat message = new Chat();
         message.reg_id_tujuan = "reg-markus";
         message.isi_chat = "Halo";
