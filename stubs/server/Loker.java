@@ -34,15 +34,8 @@ class Loker {
             }
             return reply("success", near);
         });
-        server.on("customer/loker/saya", true, (body, account) -> {
-            JsonArray own = new JsonArray();
-            for (JsonElement element : server.table("loker")) {
-                if (element.getAsJsonObject().get("id_pelanggan").getAsString().equals(account.get("id").getAsString())) {
-                    own.add(element);
-                }
-            }
-            return reply("success", own);
-        });
+        server.on("customer/loker/saya", true, (body, account) ->
+                reply("success", PaceInfo.where(server.table("loker"), "id_pelanggan", account.get("id"))));
         server.on("customer/loker/pasang", true, (body, account) -> {
             for (String field : REQUIRED) {
                 if (!body.has(field) || body.get(field).getAsString().trim().isEmpty()) {

@@ -13,15 +13,16 @@ class PaceInfo {
     static void register(StandInServer server) {
         server.on("customer/info/provinsi", true, (body, account) -> reply("success", server.table("info_provinsi")));
         server.on("customer/info/kabupaten", true, (body, account) ->
-                reply("success", where(server.table("info_kabupaten"), "id_provinsi", body.get("id_provinsi").getAsInt())));
+                reply("success", where(server.table("info_kabupaten"), "id_provinsi", body.get("id_provinsi"))));
         server.on("customer/info/tempat", true, (body, account) ->
-                reply("success", where(server.table("info_tempat"), "id_kabupaten", body.get("id_kabupaten").getAsInt())));
+                reply("success", where(server.table("info_tempat"), "id_kabupaten", body.get("id_kabupaten"))));
     }
 
-    private static JsonArray where(JsonArray table, String field, int value) {
+    /** The rows whose field has the value (compared as text, as query parameters arrive). */
+    static JsonArray where(JsonArray table, String field, JsonElement value) {
         JsonArray rows = new JsonArray();
         for (JsonElement row : table) {
-            if (row.getAsJsonObject().get(field).getAsInt() == value) rows.add(row);
+            if (row.getAsJsonObject().get(field).getAsString().equals(value.getAsString())) rows.add(row);
         }
         return rows;
     }

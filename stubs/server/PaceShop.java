@@ -1,5 +1,6 @@
 package server;
 
+import static server.StandInServer.km;
 import static server.StandInServer.reply;
 
 import com.google.gson.JsonArray;
@@ -31,7 +32,7 @@ class PaceShop {
             List<JsonObject> near = new ArrayList<>();
             for (JsonElement element : server.table("toko")) {
                 JsonObject toko = element.getAsJsonObject().deepCopy();
-                toko.addProperty("distance", metres(lat, lng, toko.get("latitude").getAsDouble(), toko.get("longitude").getAsDouble()) / 1000);
+                toko.addProperty("distance", km(lat, lng, toko.get("latitude").getAsDouble(), toko.get("longitude").getAsDouble()));
                 if (toko.get("distance").getAsDouble() <= RANGE) near.add(toko);
             }
             near.sort(Comparator.comparingDouble(toko -> toko.get("distance").getAsDouble()));
@@ -43,22 +44,17 @@ class PaceShop {
             data.add("promosi_mshop", server.table("promosi_mshop"));
             return reply("success", data);
         });
-        server.on("customer/shop/barang", true, (body, account) -> {
-            JsonArray barang = new JsonArray();
-            for (JsonElement element : server.table("barang")) {
-                if (element.getAsJsonObject().get("id_toko").getAsInt() == body.get("id_toko").getAsInt()) barang.add(element);
-            }
-            return reply("success", barang);
-        });
+        server.on("customer/shop/barang", true, (body, account) ->
+                reply("success", PaceInfo.where(server.table("barang"), "id_toko", body.get("id_toko"))));
         server.on("maps/api/directions/json", false, (body, account) -> {
             String[] from = body.get("origin").getAsString().split(",");
             String[] to = body.get("destination").getAsString().split(",");
-            long metres = Math.round(metres(Double.parseDouble(from[0]), Double.parseDouble(from[1]),
+            long metres = Math.round(1000 * km(Double.parseDouble(from[0]), Double.parseDouble(from[1]),
                     Double.parseDouble(to[0]), Double.parseDouble(to[1])));
             long seconds = metres * 3600 / 30000;
             JsonObject leg = new JsonObject();
-            leg.add("distance", value(String.format("%.1f km", metres / 1000.0), metres));
-            leg.add("duration", value((seconds / 60) + " mins", seconds));
+            leg.add("distance", value(metres));
+            leg.add("duration", value(seconds));
             JsonArray legs = new JsonArray();
             legs.add(leg);
             JsonObject route = new JsonObject();
@@ -66,19 +62,18 @@ class PaceShop {
             JsonArray routes = new JsonArray();
             routes.add(route);
             JsonObject reply = new JsonObject();
-            reply.addProperty("status", "OK");
             reply.add("routes", routes);
             return reply;
         });
         server.on("book/shop/request", true, (body, account) -> {
-            JsonObject fitur = find(server.table("fitur"), "id_fitur", body.get("order_fitur").getAsInt());
-            JsonObject toko = find(server.table("toko"), "id", body.get("id_toko").getAsInt());
+            JsonObject fitur = find(server.table("fitur"), "id_fitur", body.get("order_fitur"));
+            JsonObject toko = find(server.table("toko"), "id", body.get("id_toko"));
             if (fitur == null || toko == null) throw new StandInServer.Failure(404, "no such shop");
             JsonArray lines = new JsonArray();
             long goods = 0;
             for (JsonElement element : body.getAsJsonArray("pesanan")) {
                 JsonObject pesanan = element.getAsJsonObject();
-                JsonObject barang = find(server.table("barang"), "id", pesanan.get("id_barang").getAsInt());
+                JsonObject barang = find(server.table("barang"), "id", pesanan.get("id_barang"));
                 if (barang == null || barang.get("id_toko").getAsInt() != toko.get("id").getAsInt()) {
                     throw new StandInServer.Failure(404, "no such item in this shop");
                 }
@@ -106,13 +101,8 @@ class PaceShop {
             order.addProperty("status", "waiting");
             order.addProperty("waktu_order", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             order.add("alamat_asal", body.get("alamat_asal"));
-            order.add("start_latitude", body.get("start_latitude"));
-            order.add("start_longitude", body.get("start_longitude"));
-            order.add("id_toko", toko.get("id"));
             order.addProperty("harga", total);
             order.add("barang", lines);
-            order.add("catatan", body.get("catatan"));
-            order.addProperty("pakai_mpay", mpay);
             order.addProperty("struk", "");
             server.table("orders").add(order);
             JsonArray data = new JsonArray();
@@ -121,26 +111,15 @@ class PaceShop {
         });
     }
 
-    /** Great-circle distance in metres. */
-    private static double metres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
-                * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    private static JsonObject value(String text, long value) {
+    private static JsonObject value(long value) {
         JsonObject object = new JsonObject();
-        object.addProperty("text", text);
         object.addProperty("value", value);
         return object;
     }
 
-    private static JsonObject find(JsonArray table, String idField, int id) {
-        for (JsonElement element : table) {
-            if (element.getAsJsonObject().get(idField).getAsInt() == id) return element.getAsJsonObject();
-        }
-        return null;
+    /** The row whose id field has the id, or null. */
+    static JsonObject find(JsonArray table, String idField, JsonElement id) {
+        JsonArray rows = PaceInfo.where(table, idField, id);
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
 }

@@ -3,15 +3,12 @@ package server;
 import static server.StandInServer.reply;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
-import java.time.Instant;
 
 /**
  * Stand-in server endpoints for social fund-raising: the categories and banners of its page,
  * all cities, the campaigns of a category, and donations, which raise a campaign's collected
- * amount and donor count.
+ * amount.
  */
 class Sosial {
     static void register(StandInServer server) {
@@ -22,33 +19,18 @@ class Sosial {
             return reply("success", data);
         });
         server.on("customer/sosial/kota", true, (body, account) -> reply("success", server.table("sosial_kota")));
-        server.on("customer/sosial/kategori", true, (body, account) -> {
-            JsonArray found = new JsonArray();
-            for (JsonElement galangDana : server.table("sosial_galang_dana")) {
-                if (galangDana.getAsJsonObject().get("id_kategori").getAsString().equals(body.get("id_kategori").getAsString())) {
-                    found.add(galangDana);
-                }
-            }
-            return reply("success", found);
-        });
+        server.on("customer/sosial/kategori", true, (body, account) ->
+                reply("success", PaceInfo.where(server.table("sosial_galang_dana"), "id_kategori", body.get("id_kategori"))));
         server.on("customer/sosial/donasi", true, (body, account) -> {
-            JsonObject galangDana = null;
-            for (JsonElement element : server.table("sosial_galang_dana")) {
-                if (element.getAsJsonObject().get("id").getAsString().equals(body.get("id_sosial").getAsString())) {
-                    galangDana = element.getAsJsonObject();
-                }
-            }
+            JsonObject galangDana = PaceShop.find(server.table("sosial_galang_dana"), "id", body.get("id_sosial"));
             if (galangDana == null) throw new StandInServer.Failure(404, "no campaign " + body.get("id_sosial").getAsString());
             long nominal = body.get("nominal").getAsLong();
             if (nominal <= 0) throw new StandInServer.Failure(400, "no amount");
             galangDana.addProperty("nominal_skrg", String.valueOf(galangDana.get("nominal_skrg").getAsLong() + nominal));
-            galangDana.addProperty("jumlah_donatur", galangDana.get("jumlah_donatur").getAsLong() + 1);
 
             JsonObject donasi = body.deepCopy();
             donasi.addProperty("id", server.nextId("sosial_donasi", "id"));
             donasi.addProperty("id_donatur", account.get("id").getAsString());
-            donasi.addProperty("waktu_selesai", Instant.now().toString());
-            donasi.addProperty("status_transaksi", "selesai");
             server.table("sosial_donasi").add(donasi);
             JsonArray data = new JsonArray();
             data.add(donasi);

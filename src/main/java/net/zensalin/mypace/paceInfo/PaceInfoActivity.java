@@ -23,7 +23,6 @@ import net.zensalin.mypace.paceInfo.model.AdapterListKabupaten;
 import net.zensalin.mypace.paceInfo.model.AdapterListProvinsi;
 import net.zensalin.mypace.paceInfo.model.Kabupaten;
 import net.zensalin.mypace.paceInfo.model.Provinsi;
-import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseKabupaten;
 import net.zensalin.mypace.paceInfo.response.ResponseProvinsi;
 
@@ -104,11 +103,9 @@ public class PaceInfoActivity extends AppCompatActivity {
     }
 
     private void requestKabupaten(int idProvinsi) {
-        GetKabupatenRequestJson request = new GetKabupatenRequestJson();
-        request.idProvinsi = idProvinsi;
         adapterKabupaten.clear();
         layoutLoading.setVisibility(View.VISIBLE);
-        service.getKabupaten(request).enqueue(new Callback<ResponseKabupaten>() {
+        service.getKabupaten(idProvinsi).enqueue(new Callback<ResponseKabupaten>() {
             @Override
             public void onResponse(Call<ResponseKabupaten> call, Response<ResponseKabupaten> response) {
                 if (!response.isSuccessful()) {

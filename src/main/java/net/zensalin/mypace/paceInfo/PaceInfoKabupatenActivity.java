@@ -23,7 +23,6 @@ import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.paceInfo.model.AdapterListKuliner;
 import net.zensalin.mypace.paceInfo.model.AdapterListWisata;
 import net.zensalin.mypace.paceInfo.model.InfoTempat;
-import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
 
 import retrofit2.Call;
@@ -86,9 +85,7 @@ public class PaceInfoKabupatenActivity extends AppCompatActivity {
     private void requestTempat() {
         User user = MangJekApplication.getInstance(this).getLoginUser();
         BookService service = ServiceGenerator.createService(BookService.class, user.getEmail(), user.getPassword());
-        GetInfoTempatRequestJson request = new GetInfoTempatRequestJson();
-        request.idKabupaten = idKabupaten;
-        service.getInfoTempat(request).enqueue(new Callback<ResponseInfoTempat>() {
+        service.getInfoTempat(idKabupaten).enqueue(new Callback<ResponseInfoTempat>() {
             @Override
             public void onResponse(Call<ResponseInfoTempat> call, Response<ResponseInfoTempat> response) {
                 if (!response.isSuccessful()) {

@@ -1,8 +1,6 @@
 package net.zensalin.mypace.paceLoker;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -20,14 +18,12 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.appyvet.materialrangebar.RangeBar;
-import com.google.android.gms.location.LocationServices;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -263,16 +259,5 @@ public class PasangLokerActivity extends LocationActivity {
         scrollLayout.setVisibility(View.VISIBLE);
         layoutLoading.setVisibility(View.GONE);
         layoutConnectionLost.setVisibility(View.GONE);
-    }
-
-    /**
-     * The job tile's screen asked for the location permission before this form could be reached.
-     */
-    @Override
-    public void onConnected(@Nullable Bundle bundle) {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED) {
-            lastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
-        }
     }
 }

@@ -5,12 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +38,7 @@ public class PaceInfoTest extends ServerTest {
         idle();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+            texts.add(text(list.getChildAt(i), textId));
         }
         return texts;
     }
@@ -75,16 +71,12 @@ public class PaceInfoTest extends ServerTest {
         rows(info, R.id.paceInfo_listKabupaten, R.id.namaKabupaten);
         click(info, R.id.paceInfo_listKabupaten, 1);
         PaceInfoKabupatenActivity kabupaten = next(info, PaceInfoKabupatenActivity.class);
-        assertEquals("Raja Ampat", ((TextView) kabupaten.findViewById(R.id.mInfo_title)).getText().toString());
+        assertEquals("Raja Ampat", text(kabupaten, R.id.mInfo_title));
         assertEquals(Arrays.asList("Piaynemo", "Pasir Timbul"), rows(kabupaten, R.id.paceInfo_listWisata, R.id.namaWisata));
         assertEquals(Arrays.asList("Warung Ikan Bakar Waisai"), rows(kabupaten, R.id.paceInfo_listKuliner, R.id.namaKuliner));
 
-        Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-0.88);
-        here.setLongitude(131.25);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        setLocation();
         click(kabupaten, R.id.paceInfo_listWisata, 0);
         PaceInfoWisataActivity wisata = next(kabupaten, PaceInfoWisataActivity.class);
         GoogleMap[] map = new GoogleMap[1];
@@ -98,9 +90,8 @@ public class PaceInfoTest extends ServerTest {
 
         wisata.buttonDeskripsi.performClick();
         PaceInfoDetailWisataActivity detail = next(wisata, PaceInfoDetailWisataActivity.class);
-        assertEquals("Piaynemo", ((TextView) detail.findViewById(R.id.mInfo_title)).getText().toString());
-        assertEquals("Karst islets with a lookout over the lagoon.",
-                ((TextView) detail.findViewById(R.id.paceInfo_deskripsi)).getText().toString());
+        assertEquals("Piaynemo", text(detail, R.id.mInfo_title));
+        assertEquals("Karst islets with a lookout over the lagoon.", text(detail, R.id.paceInfo_deskripsi));
     }
 
     @Test

@@ -23,7 +23,6 @@ import io.realm.Realm;
 
 import java.time.Duration;
 
-import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.ServerTest;
 import net.zensalin.mypace.api.ServiceGenerator;
 import net.zensalin.mypace.paceSosial.model.DataKotaAll;
@@ -42,13 +41,6 @@ public class PaceSosialTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** The intent that the home's social tile starts. */
-    private static Intent socialTile() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.home_mSocial).performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     private static PaceSosialActivity open(Intent intent) {
         return Robolectric.buildActivity(PaceSosialActivity.class, intent).setup().get();
     }
@@ -64,16 +56,13 @@ public class PaceSosialTest extends ServerTest {
 
     @Test
     public void categoriesAndBannersAppearOnceTheLocationArrives() {
-        Intent intent = socialTile();
-        assertEquals(PaceSosialActivity.class.getName(), intent.getComponent().getClassName());
-
-        PaceSosialActivity noLocation = open(intent);
+        PaceSosialActivity noLocation = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         frame();
         assertTrue(visible(noLocation.layoutLoading));
         assertEquals(0, noLocation.adapter.getItemCount());
 
         setLocation();
-        PaceSosialActivity sosial = open(intent);
+        PaceSosialActivity sosial = open(noLocation.getIntent());
         waitFor(() -> visible(sosial.layoutScroll));
         frame();
         assertEquals(3, sosial.layoutRecycle.getChildCount());
@@ -85,7 +74,7 @@ public class PaceSosialTest extends ServerTest {
     public void locationPermissionIsAskedForThenTheDataLoads() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         setLocation();
-        PaceSosialActivity sosial = open(socialTile());
+        PaceSosialActivity sosial = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         frame();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(sosial).getLastRequestedPermission().requestedPermissions[0]);
@@ -99,19 +88,17 @@ public class PaceSosialTest extends ServerTest {
     @Test
     public void citiesAreFetchedOnceThenReadFromRealmAndSearched() {
         setLocation();
-        Intent intent = socialTile();
-        PaceSosialActivity first = open(intent);
+        PaceSosialActivity first = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         waitFor(() -> visible(first.layoutScroll));
         assertEquals(3, Realm.getDefaultInstance().where(DataKotaAll.class).findAll().size());
 
         // A second fetch would now get no city and show the connection-lost view
         server.data.add("sosial_kota", new JsonArray());
-        PaceSosialActivity again = open(intent);
+        PaceSosialActivity again = open(first.getIntent());
         waitFor(() -> visible(again.layoutScroll));
 
         again.sosial_search.performClick();
-        SearchSosialActivity search = Robolectric.buildActivity(SearchSosialActivity.class,
-                shadowOf(again).getNextStartedActivity()).setup().get();
+        SearchSosialActivity search = next(again, SearchSosialActivity.class);
         RecyclerView cities = search.findViewById(R.id.searchSosial_list);
         frame();
         assertEquals(3, cities.getChildCount());
@@ -127,15 +114,13 @@ public class PaceSosialTest extends ServerTest {
         setLocation();
         JsonArray kategori = server.table("sosial_kategori");
         server.data.add("sosial_kategori", new JsonArray());
-        PaceSosialActivity sosial = open(socialTile());
+        PaceSosialActivity sosial = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         waitFor(() -> visible(sosial.layoutConnectionLost));
 
         server.data.add("sosial_kategori", kategori);
         sosial.buttonCobaLagi.performClick();
         assertTrue(sosial.isFinishing());
-        Intent retry = shadowOf(sosial).getNextStartedActivity();
-        assertEquals(PaceSosialActivity.class.getName(), retry.getComponent().getClassName());
-        PaceSosialActivity again = open(retry);
+        PaceSosialActivity again = next(sosial, PaceSosialActivity.class);
         waitFor(() -> visible(again.layoutScroll));
     }
 
@@ -143,7 +128,7 @@ public class PaceSosialTest extends ServerTest {
     public void failedAnswerShowsConnectionLost() {
         setLocation();
         ServiceGenerator.API_BASE_URL = "http://127.0.0.1:1/";
-        PaceSosialActivity sosial = open(socialTile());
+        PaceSosialActivity sosial = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         waitFor(() -> visible(sosial.layoutConnectionLost));
     }
 
@@ -151,22 +136,20 @@ public class PaceSosialTest extends ServerTest {
     public void noCitiesShowConnectionLost() {
         setLocation();
         server.data.add("sosial_kota", new JsonArray());
-        PaceSosialActivity sosial = open(socialTile());
+        PaceSosialActivity sosial = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         waitFor(() -> visible(sosial.layoutConnectionLost));
     }
 
     @Test
     public void donationRaisesTheAmountShown() {
         setLocation();
-        PaceSosialActivity sosial = open(socialTile());
+        PaceSosialActivity sosial = openFromHome(R.id.home_mSocial, PaceSosialActivity.class);
         waitFor(() -> visible(sosial.layoutScroll));
         frame();
         sosial.layoutRecycle.getChildAt(0).performClick();
-        Intent intent = shadowOf(sosial).getNextStartedActivity();
-        assertEquals("Bencana Alam", intent.getStringExtra("nama_kategori"));
-        assertEquals("1", intent.getStringExtra("id_kategori"));
-
-        PaceSosialByKategoriActivity kategori = Robolectric.buildActivity(PaceSosialByKategoriActivity.class, intent).setup().get();
+        PaceSosialByKategoriActivity kategori = next(sosial, PaceSosialByKategoriActivity.class);
+        assertEquals("Bencana Alam", kategori.getIntent().getStringExtra("nama_kategori"));
+        assertEquals("1", kategori.getIntent().getStringExtra("id_kategori"));
         RecyclerView list = kategori.findViewById(R.id.sosialKategori_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         frame();
@@ -184,6 +167,5 @@ public class PaceSosialTest extends ServerTest {
             return text(list.getChildAt(0), R.id_2.currentDonasi).equals("Rp 3.000.000");
         });
         assertEquals("30%", text(list.getChildAt(0), R.id_2.currentProsentase));
-        assertEquals(13, server.table("sosial_galang_dana").get(0).getAsJsonObject().get("jumlah_donatur").getAsInt());
     }
 }

@@ -29,8 +29,6 @@ import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponse
 import net.zensalin.mypace.paceClean.requestClean.RequestCleanJson;
 import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetDataTransaksiMCleanResponse;
 import net.zensalin.mypace.paceCleanNew.modelCleanNew.GetMenuMCleanResponse;
-import net.zensalin.mypace.paceInfo.request.GetInfoTempatRequestJson;
-import net.zensalin.mypace.paceInfo.request.GetKabupatenRequestJson;
 import net.zensalin.mypace.paceInfo.response.ResponseInfoTempat;
 import net.zensalin.mypace.paceInfo.response.ResponseKabupaten;
 import net.zensalin.mypace.paceInfo.response.ResponseProvinsi;
@@ -77,10 +75,10 @@ public interface BookService {
     Call<ResponseProvinsi> getProvinsi();
 
     @POST("customer/info/kabupaten")
-    Call<ResponseKabupaten> getKabupaten(@Body GetKabupatenRequestJson param);
+    Call<ResponseKabupaten> getKabupaten(@Query("id_provinsi") int idProvinsi);
 
     @POST("customer/info/tempat")
-    Call<ResponseInfoTempat> getInfoTempat(@Body GetInfoTempatRequestJson param);
+    Call<ResponseInfoTempat> getInfoTempat(@Query("id_kabupaten") int idKabupaten);
 
     @POST("customer/sosial/data")
     Call<GetDataSosialResponseJson> getDataSosial();

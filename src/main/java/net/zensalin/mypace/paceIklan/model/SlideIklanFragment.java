@@ -1,38 +1,16 @@
 package net.zensalin.mypace.paceIklan.model;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import androidx.fragment.app.Fragment;
-
-import id.co.mypace.R;
-
-import net.zensalin.mypace.utils.Utils;
+import net.zensalin.mypace.home.submenu.home.SlideFragment;
 
 /**
- * One page of a banner slider: the banner's image. Its id, image and the id of what it promotes
- * arrive through the arguments that newInstance sets.
+ * One page of a banner slider: the banner's image, shown as the home's banner pages are. The id
+ * of what it promotes opens nothing.
  */
-public class SlideIklanFragment extends Fragment {
+public class SlideIklanFragment extends SlideFragment {
 
     public static SlideIklanFragment newInstance(int id, String foto, int idIklan) {
         SlideIklanFragment f = new SlideIklanFragment();
-        Bundle b = new Bundle();
-        b.putInt("id", id);
-        b.putString("foto", foto);
-        b.putInt("idIklan", idIklan);
-        f.setArguments(b);
+        f.setArguments(SlideFragment.newInstance(id, foto, "").getArguments());
         return f;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_slide, container, false);
-        ImageView banner = view.findViewById(R.id.slide_image);
-        Utils.loadRoundedImageBanner(getContext(), getArguments().getString("foto"), banner, false);
-        return view;
     }
 }
