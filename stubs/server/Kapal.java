@@ -34,18 +34,15 @@ class Kapal {
             if (voyage == null) throw new StandInServer.Failure(404, "no such voyage");
             JsonArray passengers = body.getAsJsonArray("passengers");
             int id = server.nextId("ship_bookings", "id");
-            String code = String.format("KP%04d", id);
             // The reservation keeps its passengers as JSON text inside JSON text.
             JsonObject reservation = new JsonObject();
-            reservation.addProperty("kodebooking", code);
             reservation.addProperty("ship_datapassengers_json", passengers.toString());
 
             JsonObject booking = new JsonObject();
             booking.addProperty("id", id);
             booking.addProperty("id_pelanggan", account.get("id").getAsString());
-            booking.addProperty("kodebooking", code);
+            booking.addProperty("kodebooking", String.format("KP%04d", id));
             booking.addProperty("status_booking", "booked");
-            booking.add("contact_name", body.get("contact_name"));
             booking.add("contact_email", body.get("contact_email"));
             booking.add("contact_phone", body.get("contact_phone"));
             booking.addProperty("book_res_mbc", reservation.toString());

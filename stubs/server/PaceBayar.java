@@ -6,9 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * Stand-in server endpoints for phone credit and data packages: the price list of the number's
  * operator, and the purchase paid from the account's mPay balance.
@@ -47,11 +44,8 @@ class PaceBayar {
             account.addProperty("mpay_saldo", saldo - price);
 
             JsonObject transaksi = harga.deepCopy();
-            transaksi.addProperty("id", server.nextId("pulsa_transaksi", "id"));
             transaksi.addProperty("id_pelanggan", account.get("id").getAsString());
             transaksi.addProperty("no_telepon", body.get("nomortujuan").getAsString());
-            transaksi.addProperty("tanggal", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            transaksi.addProperty("status", "success");
             server.table("pulsa_transaksi").add(transaksi);
             JsonArray data = new JsonArray();
             data.add(transaksi);

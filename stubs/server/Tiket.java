@@ -47,8 +47,6 @@ class Tiket {
         server.on("tiket/status", true, (body, account) -> {
             JsonObject booking = find(server, body, account);
             JsonObject reply = new JsonObject();
-            reply.addProperty("kodebooking", booking.get("kodebooking").getAsString());
-            reply.addProperty("result", "ok");
             reply.addProperty("status", booking.get("status").getAsString());
             return reply;
         });
@@ -104,7 +102,6 @@ class Tiket {
         int child = body.get("child").getAsInt();
         String[] names = body.get("passengername").getAsString().split(";");
         String[] births = body.get("dateofbirth").getAsString().split(";");
-        JsonArray passengers = new JsonArray();
         JsonObject numbered = new JsonObject();
         for (int i = 0; i < names.length; i++) {
             String[] titleName = names[i].split(" ", 2);
@@ -113,7 +110,6 @@ class Tiket {
             passenger.addProperty("passenger_fullname", titleName[1]);
             passenger.addProperty("passenger_type", i < adult ? "Adult" : i < adult + child ? "Child" : "Infant");
             passenger.addProperty("passenger_dob", births[i]);
-            passengers.add(passenger);
             numbered.add(String.valueOf(i + 1), passenger);
         }
         JsonObject contact = new JsonObject();
@@ -126,11 +122,9 @@ class Tiket {
 
         JsonObject booking = new JsonObject();
         booking.addProperty("id", id);
-        booking.addProperty("result", "ok");
-        booking.addProperty("login", account.get("email").getAsString());
         booking.addProperty("kodebooking", String.format("MP%04d", id));
         booking.addProperty("id_pelanggan", account.get("id").getAsString());
-        for (String key : new String[]{"flight", "flight_code", "flight_from", "flight_to", "flight_route", "flight_transit", "flight_infotransit"}) {
+        for (String key : new String[]{"flight", "flight_code", "flight_route", "flight_infotransit"}) {
             booking.add(key, flight.get(key));
         }
         booking.add("from", flight.get("flight_from"));
@@ -138,15 +132,12 @@ class Tiket {
         booking.add("date", flight.get("flight_date"));
         booking.add("flight_departure", flight.get("flight_date"));
         booking.addProperty("flight_time", flight.get("flight_datetime").getAsString().substring(11));
-        booking.addProperty("flight_totalpassenger", String.valueOf(names.length));
         booking.addProperty("flight_totalfare", String.valueOf(total));
         booking.addProperty("total_harga", total);
         booking.addProperty("book_date", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now)));
         booking.addProperty("limit_pembayaran", now + TIME_LIMIT);
         booking.addProperty("flight_timelimit", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now + TIME_LIMIT)));
         booking.addProperty("flight_contactdetails_json", contact.toString());
-        booking.addProperty("flight_datapassengers_json", passengers.toString());
-        booking.addProperty("flight_contactdetails", contact.toString());
         booking.addProperty("flight_datapassengers", numbered.toString());
         status(booking, "booked");
         server.table("plane_bookings").add(booking);

@@ -11,14 +11,13 @@ import com.google.gson.Gson;
 
 import id.co.mypace.R;
 
+import io.realm.Realm;
+
 import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.MangJekApplication;
 import net.zensalin.mypace.api.ServiceGenerator;
 import net.zensalin.mypace.api.service.BookService;
-import net.zensalin.mypace.api.service.UserService;
 import net.zensalin.mypace.model.User;
-import net.zensalin.mypace.model.json.user.LoginRequestJson;
-import net.zensalin.mypace.model.json.user.LoginResponseJson;
 import net.zensalin.mypace.paceBayar.requestbayar.RequestBayarJson;
 import net.zensalin.mypace.paceBayar.responseBayar.RequestTransaksiPulsaResponseJson;
 import net.zensalin.mypace.utils.Utils;
@@ -80,7 +79,13 @@ public class BookingPulsaConfirmation extends AppCompatActivity {
             public void onResponse(Call<RequestTransaksiPulsaResponseJson> call, Response<RequestTransaksiPulsaResponseJson> response) {
                 if (response.isSuccessful()) {
                     Toast.makeText(BookingPulsaConfirmation.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                    updateSaldo(user);
+                    // The server paid from the balance; home shows the stored user's.
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.beginTransaction();
+                    user.setmPaySaldo(user.getmPaySaldo() - harga);
+                    realm.commitTransaction();
+                    startActivity(new Intent(BookingPulsaConfirmation.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    finish();
                 } else {
                     Toast.makeText(BookingPulsaConfirmation.this, new Gson().fromJson(response.errorBody().charStream(),
                             RequestTransaksiPulsaResponseJson.class).getMessage(), Toast.LENGTH_SHORT).show();
@@ -92,37 +97,5 @@ public class BookingPulsaConfirmation extends AppCompatActivity {
                 Toast.makeText(BookingPulsaConfirmation.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    /**
-     * The server paid from the balance; its account answer replaces the stored user, so home
-     * shows the new balance.
-     */
-    private void updateSaldo(User user) {
-        LoginRequestJson request = new LoginRequestJson();
-        request.email = user.getEmail();
-        request.password = user.getPassword();
-        ServiceGenerator.createService(UserService.class, request.email, request.password)
-                .login(request).enqueue(new Callback<LoginResponseJson>() {
-            @Override
-            public void onResponse(Call<LoginResponseJson> call, Response<LoginResponseJson> response) {
-                if (response.isSuccessful()) {
-                    MangJekApplication.getInstance(BookingPulsaConfirmation.this).setLoginUser(response.body().data.get(0));
-                }
-                backToHome();
-            }
-
-            @Override
-            public void onFailure(Call<LoginResponseJson> call, Throwable t) {
-                backToHome();
-            }
-        });
-    }
-
-    private void backToHome() {
-        Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
-        finish();
     }
 }

@@ -1,6 +1,7 @@
 package net.zensalin.mypace.paceBayar;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import id.co.mypace.R;
@@ -21,16 +22,8 @@ public class ListPaketDataAdapterItem extends ListPulsaAdapterItem {
     @Override
     public void bindView(ViewHolder holder, List payloads) {
         super.bindView(holder, payloads);
-        ((TextView) holder.itemView.findViewById(R.id.deskripsiPulsa)).setText(deskripsiPulsa);
-    }
-
-    @Override
-    public int getType() {
-        return R.id.paket_data_item;
-    }
-
-    @Override
-    public int getLayoutRes() {
-        return R.layout.item_list_paket_data;
+        TextView deskripsi = holder.itemView.findViewById(R.id.deskripsiPulsa);
+        deskripsi.setText(deskripsiPulsa);
+        deskripsi.setVisibility(View.VISIBLE);
     }
 }

@@ -245,7 +245,6 @@ public class BookingShipActivity extends BaseActivity {
         }
         JsonObject request = new JsonObject();
         request.addProperty("voyage_id", data.voyage_id);
-        request.addProperty("contact_name", contact.getUser_name());
         request.addProperty("contact_email", contact.getUser_email());
         request.addProperty("contact_phone", contact.getUser_phone());
         request.add("passengers", passengers);
@@ -265,7 +264,6 @@ public class BookingShipActivity extends BaseActivity {
                     passenger.setUser_name(item.passenger_fullname);
                     passenger.setUser_birth_date(item.birth_date);
                     passenger.setUser_id_card(item.identity_number);
-                    passenger.setIs_adult(item.is_adult);
                     passenger.setStatus(item.passenger_type);
                     realm.copyToRealmOrUpdate(passenger);
                 }

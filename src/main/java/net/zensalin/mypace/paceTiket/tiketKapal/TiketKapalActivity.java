@@ -1,15 +1,10 @@
 package net.zensalin.mypace.paceTiket.tiketKapal;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -17,17 +12,12 @@ import id.co.mypace.R;
 
 import io.realm.Realm;
 
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
-import net.zensalin.mypace.MangJekApplication;
-import net.zensalin.mypace.api.ServiceGenerator;
-import net.zensalin.mypace.api.service.BookService;
-import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.BookingShipData;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.DataHarbourDB;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.ShipBooking;
+import net.zensalin.mypace.paceTiket.tiketPesawat.TiketActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
 
@@ -40,80 +30,22 @@ import retrofit2.Response;
  * server's list (kept in Realm), date and passenger counts. A found voyage opens its booking with
  * the counts ("adult", "child", "infant"); the history button lists the account's ship bookings.
  */
-public class TiketKapalActivity extends AppCompatActivity {
-    User user;
-    BookService service;
-    TextView kotaAsal, kotaTujuan, tanggalBerangkat;
-    Spinner dewasa, anak, bayi;
-    View snackBar, layoutLoading, layoutScroll, layoutConnectionLost;
-    DataHarbourDB asal, tujuan;
-    String tanggal;
+public class TiketKapalActivity extends TiketActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tiket);
-        user = MangJekApplication.getInstance(this).getLoginUser();
-        service = ServiceGenerator.createService(BookService.class, user.getEmail(), user.getPassword());
-        snackBar = findViewById(R.id.activity_tiket);
-        layoutLoading = findViewById(R.id.layoutLoading);
-        layoutScroll = findViewById(R.id.layoutScroll);
-        layoutConnectionLost = findViewById(R.id.layoutConnectionLost);
-        kotaAsal = findViewById(R.id.tiket_kotaAsal);
-        kotaTujuan = findViewById(R.id.tiket_kotaTujuan);
-        tanggalBerangkat = findViewById(R.id.tiket_tanggalBerangkat);
         ((TextView) findViewById(R.id.tiket_judul)).setText(R.string.kapal_judul);
-        ((TextView) findViewById(R.id.tiket_cari)).setText(R.string.kapal_cari);
+        btnCari.setText(R.string.kapal_cari);
         kotaAsal.setHint(R.string.kapal_pilihPelabuhan);
         kotaTujuan.setHint(R.string.kapal_pilihPelabuhan);
-
-        dewasa = findViewById(R.id.type_dewasa);
-        anak = findViewById(R.id.type_anak);
-        bayi = findViewById(R.id.type_bayi);
-        dewasa.setAdapter(angka(1, 7));
-        anak.setAdapter(angka(0, 6));
-        bayi.setAdapter(angka(0, 4));
-
-        findViewById(R.id.btn_home).setOnClickListener(v -> onBackPressed());
-        findViewById(R.id.buttonHistory).setOnClickListener(v -> riwayat());
-        findViewById(R.id.buttonCobaLagi).setOnClickListener(v -> requestHarbour());
-        findViewById(R.id.btn_setAsal).setOnClickListener(v -> pilihPelabuhan(true));
-        findViewById(R.id.btn_setTujuan).setOnClickListener(v -> pilihPelabuhan(false));
-        findViewById(R.id.btn_exchangeKota).setOnClickListener(v -> {
-            DataHarbourDB pelabuhan = asal;
-            asal = tujuan;
-            tujuan = pelabuhan;
-            CharSequence teks = kotaAsal.getText();
-            kotaAsal.setText(kotaTujuan.getText());
-            kotaTujuan.setText(teks);
-        });
-        findViewById(R.id.btn_setTanggalBerangkat).setOnClickListener(v -> {
-            Calendar now = Calendar.getInstance();
-            new DatePickerDialog(this, (picker, year, month, day) -> {
-                tanggal = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
-                tanggalBerangkat.setText(tanggal);
-            }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
-        });
-        findViewById(R.id.tiket_cari).setOnClickListener(v -> cariKapal());
-        requestHarbour();
     }
 
-    private ArrayAdapter<Integer> angka(int from, int to) {
-        ArrayAdapter<Integer> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item);
-        for (int i = from; i <= to; i++) adapter.add(i);
-        return adapter;
-    }
-
-    /** Shows one of the loading, form and connection-lost layouts. */
-    private void show(View layout) {
-        layoutLoading.setVisibility(layout == layoutLoading ? View.VISIBLE : View.GONE);
-        layoutScroll.setVisibility(layout == layoutScroll ? View.VISIBLE : View.GONE);
-        layoutConnectionLost.setVisibility(layout == layoutConnectionLost ? View.VISIBLE : View.GONE);
-    }
-
-    private void requestHarbour() {
+    /** The harbours in place of the airports. */
+    @Override
+    protected void requestAirport() {
         show(layoutLoading);
-        service.getHarbour().enqueue(new Callback<List<DataHarbourDB>>() {
+        service().getHarbour().enqueue(new Callback<List<DataHarbourDB>>() {
             @Override
             public void onResponse(Call<List<DataHarbourDB>> call, Response<List<DataHarbourDB>> response) {
                 if (!response.isSuccessful()) {
@@ -137,33 +69,31 @@ public class TiketKapalActivity extends AppCompatActivity {
     }
 
     /** The stored harbours; a tapped one becomes the origin or destination. */
-    private void pilihPelabuhan(final boolean pilihAsal) {
+    @Override
+    protected void pilihKota(final boolean asal) {
         final List<DataHarbourDB> harbours = Realm.getDefaultInstance().where(DataHarbourDB.class).findAll();
         final String[] names = new String[harbours.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = harbours.get(i).getHarbor_name() + " (" + harbours.get(i).getHarbor_code() + ")";
         }
         new AlertDialog.Builder(this).setTitle(R.string.kapal_pilihPelabuhan).setItems(names, (dialog, which) -> {
-            if (pilihAsal) {
-                asal = harbours.get(which);
+            if (asal) {
+                kodeAsal = harbours.get(which).getHarbor_code();
                 kotaAsal.setText(names[which]);
             } else {
-                tujuan = harbours.get(which);
+                kodeTujuan = harbours.get(which).getHarbor_code();
                 kotaTujuan.setText(names[which]);
             }
         }).show();
     }
 
-    private void cariKapal() {
-        if (asal == null || tujuan == null || tanggal == null) {
-            Snackbar.make(snackBar, R.string.tiket_lengkapi, Snackbar.LENGTH_SHORT).show();
-            return;
-        }
-        final int adult = (Integer) dewasa.getSelectedItem();
-        final int child = (Integer) anak.getSelectedItem();
-        final int infant = (Integer) bayi.getSelectedItem();
+    @Override
+    protected void cariJadwal() {
+        final int adult = (Integer) type_dewasa.getSelectedItem();
+        final int child = (Integer) type_anak.getSelectedItem();
+        final int infant = (Integer) type_bayi.getSelectedItem();
         show(layoutLoading);
-        service.searchShip(asal.getHarbor_code(), tujuan.getHarbor_code(), tanggal, adult + child + infant)
+        service().searchShip(kodeAsal, kodeTujuan, tanggal, adult + child + infant)
                 .enqueue(new Callback<List<BookingShipData>>() {
                     @Override
                     public void onResponse(Call<List<BookingShipData>> call, Response<List<BookingShipData>> response) {
@@ -199,8 +129,9 @@ public class TiketKapalActivity extends AppCompatActivity {
     }
 
     /** The account's ship bookings; a tapped one opens in DetailHistoryShipActivity. */
-    private void riwayat() {
-        service.listBookingShip().enqueue(new Callback<List<ShipBooking>>() {
+    @Override
+    protected void riwayat() {
+        service().listBookingShip().enqueue(new Callback<List<ShipBooking>>() {
             @Override
             public void onResponse(Call<List<ShipBooking>> call, Response<List<ShipBooking>> response) {
                 if (!response.isSuccessful()) {

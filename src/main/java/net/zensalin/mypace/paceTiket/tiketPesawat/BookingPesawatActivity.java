@@ -183,7 +183,6 @@ public class BookingPesawatActivity extends AppCompatActivity {
                     RealmDataPenumpang penumpang = new RealmDataPenumpang();
                     penumpang.setNamaUser(item.namaPenumpang);
                     penumpang.setTanggalLahir(item.paramTanggalLahir);
-                    penumpang.setStatus(item.tipePenumpang.split(" ")[0]);
                     realm.copyToRealmOrUpdate(penumpang);
                 }
                 realm.commitTransaction();

@@ -52,34 +52,35 @@ import retrofit2.Response;
 /**
  * The plane ticket search: origin and destination airports from the server's list, date and
  * passenger counts; the found flights are stored in Realm and listed by JadwalPesawatActivity.
+ * TiketKapalActivity runs the same form for ships.
  */
 public class TiketActivity extends AppCompatActivity {
-    @BindView(R.id.tiket_kotaAsal) TextView kotaAsal;
-    @BindView(R.id.tiket_kotaTujuan) TextView kotaTujuan;
+    @BindView(R.id.tiket_kotaAsal) protected TextView kotaAsal;
+    @BindView(R.id.tiket_kotaTujuan) protected TextView kotaTujuan;
     @BindView(R.id.tiket_tanggalBerangkat) TextView tanggalBerangkat;
     @BindView(R.id.tiket_jumlahPenumpang) TextView jumlahPenumpang;
     @BindView(R.id.btn_setAsal) LinearLayout btnAsalKota;
     @BindView(R.id.btn_setTujuan) LinearLayout btnTujuanKota;
     @BindView(R.id.btn_setTanggalBerangkat) LinearLayout btnTanggalBerangkat;
     @BindView(R.id.btn_setPenumpang) LinearLayout btnPenumpang;
-    @BindView(R.id.tiket_cari) Button btnCari;
+    @BindView(R.id.tiket_cari) protected Button btnCari;
     @BindView(R.id.btn_home) ImageView btnBack;
     @BindView(R.id.btn_exchangeKota) ImageView btnExchangeKota;
-    @BindView(R.id.activity_tiket) RelativeLayout snackBar;
-    @BindView(R.id.layoutLoading) LinearLayout layoutLoading;
-    @BindView(R.id.layoutScroll) ScrollView layoutScroll;
-    @BindView(R.id.layoutConnectionLost) RelativeLayout layoutConnectionLost;
+    @BindView(R.id.activity_tiket) protected RelativeLayout snackBar;
+    @BindView(R.id.layoutLoading) protected LinearLayout layoutLoading;
+    @BindView(R.id.layoutScroll) protected ScrollView layoutScroll;
+    @BindView(R.id.layoutConnectionLost) protected RelativeLayout layoutConnectionLost;
     @BindView(R.id.buttonCobaLagi) Button buttonCobaLagi;
     @BindView(R.id.buttonHistory) ImageView buttonHistory;
-    @BindView(R.id.type_dewasa) Spinner type_dewasa;
-    @BindView(R.id.type_anak) Spinner type_anak;
-    @BindView(R.id.type_bayi) Spinner type_bayi;
+    @BindView(R.id.type_dewasa) protected Spinner type_dewasa;
+    @BindView(R.id.type_anak) protected Spinner type_anak;
+    @BindView(R.id.type_bayi) protected Spinner type_bayi;
 
     User user;
     List<SearchKotaDB> airports = new ArrayList<>();
     KotaCustomAdapterRecycle kotaAdapter;
     AlertDialog dialogKota;
-    String kodeAsal, kodeTujuan, tanggal;
+    protected String kodeAsal, kodeTujuan, tanggal;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +94,7 @@ public class TiketActivity extends AppCompatActivity {
         type_bayi.setAdapter(angka(0, 4));
 
         btnBack.setOnClickListener(v -> onBackPressed());
-        buttonHistory.setOnClickListener(v -> startActivity(new Intent(this, TransaksiPesawatActivity.class)));
+        buttonHistory.setOnClickListener(v -> riwayat());
         buttonCobaLagi.setOnClickListener(v -> requestAirport());
         btnAsalKota.setOnClickListener(v -> pilihKota(true));
         btnTujuanKota.setOnClickListener(v -> pilihKota(false));
@@ -112,7 +113,13 @@ public class TiketActivity extends AppCompatActivity {
                 tanggalBerangkat.setText(tanggal);
             }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
         });
-        btnCari.setOnClickListener(v -> cariJadwal());
+        btnCari.setOnClickListener(v -> {
+            if (kodeAsal == null || kodeTujuan == null || tanggal == null) {
+                Snackbar.make(snackBar, R.string.tiket_lengkapi, Snackbar.LENGTH_SHORT).show();
+            } else {
+                cariJadwal();
+            }
+        });
         requestAirport();
     }
 
@@ -122,18 +129,18 @@ public class TiketActivity extends AppCompatActivity {
         return adapter;
     }
 
-    private BookService service() {
+    protected BookService service() {
         return ServiceGenerator.createService(BookService.class, user.getEmail(), user.getPassword());
     }
 
     /** Shows one of the loading, form and connection-lost layouts. */
-    private void show(View layout) {
+    protected void show(View layout) {
         layoutLoading.setVisibility(layout == layoutLoading ? View.VISIBLE : View.GONE);
         layoutScroll.setVisibility(layout == layoutScroll ? View.VISIBLE : View.GONE);
         layoutConnectionLost.setVisibility(layout == layoutConnectionLost ? View.VISIBLE : View.GONE);
     }
 
-    private void requestAirport() {
+    protected void requestAirport() {
         show(layoutLoading);
         service().getAirport().enqueue(new Callback<GetDataAirportJson>() {
             @Override
@@ -161,7 +168,7 @@ public class TiketActivity extends AppCompatActivity {
     }
 
     /** The airport list with a search box; a tapped airport becomes the origin or destination. */
-    private void pilihKota(final boolean asal) {
+    protected void pilihKota(final boolean asal) {
         View view = getLayoutInflater().inflate(R.layout.dialog_tiket_kota, null);
         final RecyclerView list = view.findViewById(R.id.tiket_listKota);
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -205,11 +212,11 @@ public class TiketActivity extends AppCompatActivity {
         });
     }
 
-    private void cariJadwal() {
-        if (kodeAsal == null || kodeTujuan == null || tanggal == null) {
-            Snackbar.make(snackBar, R.string.tiket_lengkapi, Snackbar.LENGTH_SHORT).show();
-            return;
-        }
+    protected void riwayat() {
+        startActivity(new Intent(this, TransaksiPesawatActivity.class));
+    }
+
+    protected void cariJadwal() {
         show(layoutLoading);
         service().searchSchedule(kodeAsal, kodeTujuan, tanggal).enqueue(new Callback<DataSchedulePlane>() {
             @Override

@@ -57,10 +57,6 @@ public class DataPassengerDB extends RealmObject implements Serializable,
         return realmGet$user_name();
     }
 
-    public void setIs_adult(boolean is_adult) {
-        realmSet$is_adult(is_adult);
-    }
-
     public void setStatus(String status) {
         realmSet$status(status);
     }
