@@ -22,7 +22,7 @@ class Orders {
                 String status = order.get("status").getAsString();
                 if (isOwn(order, account) && !status.equals("finish") && !status.equals("cancel")) data.add(order);
             }
-            return reply("success", "data", data);
+            return reply("success", data);
         });
         server.on("customer/order/cancel", true, (body, account) -> {
             JsonObject order = order(server, body, account);
@@ -47,13 +47,11 @@ class Orders {
         server.on("book/near/service", true, (body, account) -> {
             JsonObject order = order(server, body, account);
             if (order == null) throw new StandInServer.Failure(404, "no such order");
-            return reply("success", "data", nearestDriver(server, order.get("order_fitur").getAsString(), order));
+            return reply("success", nearestDriver(server, order.get("order_fitur").getAsString(), order));
         });
         server.on("fcm/send", false, (body, account) -> {
             server.table("fcm_messages").add(body);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("success", 1);
-            return reply;
+            return reply("sent", body);
         });
     }
 
@@ -80,7 +78,6 @@ class Orders {
 
     /** Gives the order to the driver (or agent): the driver's fields that the app shows with it. */
     static void assign(JsonObject order, JsonObject driver) {
-        order.add("id_driver", driver.get("id"));
         order.add("nama_depan_driver", driver.get("nama_depan"));
         order.add("nama_belakang_driver", driver.get("nama_belakang"));
         order.add("foto", driver.get("foto"));

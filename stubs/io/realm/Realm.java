@@ -3,7 +3,6 @@ package io.realm;
 
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +17,6 @@ public class Realm {
     private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
     /** As with Realm on a single thread, all instances share one write transaction. */
     private static boolean inTransaction;
-    private static RealmConfiguration defaultConfiguration;
 
     private Realm() {
     }
@@ -27,7 +25,6 @@ public class Realm {
     }
 
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
     }
 
     public static Realm getDefaultInstance() {
@@ -63,15 +60,6 @@ public class Realm {
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkInTransaction();
         return store(object, true);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        checkInTransaction();
-        List<E> stored = new ArrayList<>();
-        for (E object : objects) {
-            stored.add(store(object, true));
-        }
-        return stored;
     }
 
     public <E extends RealmModel> E copyFromRealm(E object) {
@@ -178,8 +166,7 @@ public class Realm {
         for (int i = 0; i < rows.size(); i++) {
             if (Objects.equals(read(key, rows.get(i)), value)) {
                 if (!update) {
-                    throw new RealmPrimaryKeyConstraintException(
-                            "Primary key value already exists: " + value);
+                    throw new IllegalArgumentException("Primary key value already exists: " + value);
                 }
                 rows.set(i, object);
                 return object;

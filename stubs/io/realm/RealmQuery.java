@@ -23,14 +23,8 @@ public class RealmQuery<E> {
         return compare(fieldName, value, true);
     }
 
-    public RealmQuery<E> contains(String fieldName, String value) {
-        Field field = field(fieldName);
-        filter = filter.and(row -> Realm.read(field, row) instanceof String s && s.contains(value));
-        return this;
-    }
-
+    /** Case.INSENSITIVE, the one casing the app asks for. */
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
-        if (casing == Case.SENSITIVE) return contains(fieldName, value);
         Field field = field(fieldName);
         filter = filter.and(row -> Realm.read(field, row) instanceof String s
                 && s.toLowerCase(java.util.Locale.ROOT).contains(value.toLowerCase(java.util.Locale.ROOT)));

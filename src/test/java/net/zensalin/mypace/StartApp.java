@@ -2,8 +2,6 @@ package net.zensalin.mypace;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import net.zensalin.mypace.api.ServiceGenerator;
+import net.zensalin.mypace.signIn.SignInActivity;
 import net.zensalin.mypace.splash.SplashActivity;
 
 import org.junit.Test;
@@ -46,15 +45,14 @@ public class StartApp {
         StandInServer server = StandInServer.start(Integer.getInteger("port", 8080));
         ServiceGenerator.API_BASE_URL = server.baseUrl();
         try {
-            Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             JsonObject account = server.table("accounts").get(0).getAsJsonObject();
-            screen = follow(screen);
-            ((EditText) screen.findViewById(R.id.signIn_email)).setText(account.get("email").getAsString());
-            ((EditText) screen.findViewById(R.id.signIn_password)).setText(account.get("password").getAsString());
-            screen.findViewById(R.id.signIn_button).performClick();
-            long end = System.currentTimeMillis() + 10000;
-            while (!screen.isFinishing() && System.currentTimeMillis() < end) idle();
-            screen = follow(screen);
+            SignInActivity signIn = ServerTest.next(splash, SignInActivity.class);
+            ((EditText) signIn.findViewById(R.id.signIn_email)).setText(account.get("email").getAsString());
+            ((EditText) signIn.findViewById(R.id.signIn_password)).setText(account.get("password").getAsString());
+            signIn.findViewById(R.id.signIn_button).performClick();
+            ServerTest.waitFor(signIn::isFinishing);
+            MainActivity screen = ServerTest.next(signIn, MainActivity.class);
             for (int i = 0; i < 50; i++) idle();
             View root = screen.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -69,16 +67,6 @@ public class StartApp {
             printTexts(root);
         } finally {
             server.stop();
-        }
-    }
-
-    private static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        try {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -2,9 +2,7 @@ package net.zensalin.mypace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,15 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 public class StartTest extends ServerTest {
 
-    private Intent nextStarted(android.app.Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private SignInActivity signInWith(String password) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextStarted(splash);
-        assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, next).setup().get();
+        SignInActivity signIn = next(splash, SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.signIn_email)).setText("budi@mypace.test");
         ((EditText) signIn.findViewById(R.id.signIn_password)).setText(password);
         signIn.findViewById(R.id.signIn_button).performClick();
@@ -39,11 +31,11 @@ public class StartTest extends ServerTest {
     public void rightPasswordStoresTheUserAndOpensHome() {
         SignInActivity signIn = signInWith("rahasia");
         waitFor(signIn::isFinishing);
-        assertEquals(MainActivity.class.getName(), nextStarted(signIn).getComponent().getClassName());
+        next(signIn, MainActivity.class);
         assertEquals("budi@mypace.test", MangJekApplication.getInstance(signIn).getLoginUser().getEmail());
 
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(MainActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        next(again, MainActivity.class);
     }
 
     @Test
@@ -51,7 +43,7 @@ public class StartTest extends ServerTest {
         SignInActivity signIn = signInWith("salah");
         TextView message = signIn.findViewById(R.id.signIn_message);
         waitFor(() -> message.getVisibility() == View.VISIBLE);
-        assertEquals(signIn.getString(R.string.signIn_failed), message.getText().toString());
+        assertEquals(signIn.getString(R.string.signIn_failed), text(signIn, R.id.signIn_message));
         assertNull(MangJekApplication.getInstance(signIn).getLoginUser());
     }
 
@@ -59,7 +51,7 @@ public class StartTest extends ServerTest {
     public void homeShowsTheStoredBalance() {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Rp 250.000", ((TextView) main.findViewById(R.id.home_mPayBalance)).getText().toString());
+        assertEquals("Rp 250.000", text(main, R.id.home_mPayBalance));
     }
 
     @Test
@@ -70,6 +62,6 @@ public class StartTest extends ServerTest {
         idle();
         main.findViewById(R.id.buttonLogout).performClick();
         assertNull(MangJekApplication.getInstance(RuntimeEnvironment.getApplication()).getLoginUser());
-        assertEquals(SplashActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        next(main, SplashActivity.class);
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Stand-in for the unserved cn.trinea auto-scroll pager: a ViewPager that moves to the next page
- * every interval, wrapping to the first, until stopped.
+ * every interval, wrapping to the first, until it leaves the window.
  */
 public class AutoScrollViewPager extends ViewPager {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,10 +26,6 @@ public class AutoScrollViewPager extends ViewPager {
         }
     };
 
-    public AutoScrollViewPager(Context context) {
-        super(context);
-    }
-
     public AutoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -43,13 +39,9 @@ public class AutoScrollViewPager extends ViewPager {
         handler.postDelayed(next, delayTimeInMills);
     }
 
-    public void stopAutoScroll() {
-        handler.removeCallbacks(next);
-    }
-
     @Override
     protected void onDetachedFromWindow() {
-        stopAutoScroll();
+        handler.removeCallbacks(next);
         super.onDetachedFromWindow();
     }
 }

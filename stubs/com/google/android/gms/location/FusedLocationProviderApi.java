@@ -3,7 +3,6 @@
 // GPS, then the network, then the passive provider.
 package com.google.android.gms.location;
 
-import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -25,18 +24,9 @@ public final class FusedLocationProviderApi {
         if (!client.isConnected()) {
             throw new IllegalStateException("GoogleApiClient is not connected yet");
         }
-        LocationManager manager =
-                (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return null;
-        }
+        LocationManager manager = client.getContext().getSystemService(LocationManager.class);
         for (String provider : PROVIDERS) {
-            Location location;
-            try {
-                location = manager.getLastKnownLocation(provider);
-            } catch (IllegalArgumentException unknownProvider) {
-                continue;
-            }
+            Location location = manager.getLastKnownLocation(provider);
             if (location != null) {
                 return location;
             }

@@ -5,15 +5,12 @@ package com.google.android.gms.maps;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.util.Objects;
-
 public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
     /** Centres the camera on latLng at the given zoom. */
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        Objects.requireNonNull(latLng, "latLng");
         return new CameraUpdate(current -> CameraPosition.fromLatLngZoom(latLng, zoom));
     }
 

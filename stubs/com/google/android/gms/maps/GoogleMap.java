@@ -9,9 +9,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public final class GoogleMap {
 
@@ -37,18 +35,13 @@ public final class GoogleMap {
 
     /** Adds a marker; the options must carry a position. */
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, markers::remove);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
 
-    /** Removes all markers. */
-    public void clear() {
-        markers.clear();
-    }
-
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = Objects.requireNonNull(update, "update").applyTo(cameraPosition);
+        cameraPosition = update.applyTo(cameraPosition);
     }
 
     /** Same as moveCamera: the stand-in does not animate. */
@@ -66,6 +59,6 @@ public final class GoogleMap {
 
     /** Stand-in accessor for tests: the markers currently on the map, in the order added. */
     public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(new ArrayList<>(markers));
+        return markers;
     }
 }

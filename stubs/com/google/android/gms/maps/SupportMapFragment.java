@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
@@ -28,7 +27,7 @@ public class SupportMapFragment extends Fragment {
      * later, even though a layout fragment already has its view here.)
      */
     public void getMapAsync(OnMapReadyCallback callback) {
-        pending.add(Objects.requireNonNull(callback, "callback"));
+        pending.add(callback);
         if (getView() != null) {
             schedule();
         }

@@ -1,7 +1,5 @@
 package net.zensalin.mypace.api;
 
-import com.google.gson.Gson;
-
 import net.zensalin.mypace.model.json.fcm.FCMMessage;
 
 import okhttp3.Call;
@@ -21,7 +19,7 @@ public class FCMHelper {
         Request request = new Request.Builder()
                 .url(ServiceGenerator.API_BASE_URL + "fcm/send")
                 .header("Authorization", "key=" + serverKey)
-                .post(RequestBody.create(JSON, new Gson().toJson(message)))
+                .post(RequestBody.create(JSON, ServiceGenerator.gson.toJson(message)))
                 .build();
         return new OkHttpClient().newCall(request);
     }

@@ -107,10 +107,6 @@ public class User extends RealmObject implements Serializable,
         return realmGet$password();
     }
 
-    public String getAlamat() {
-        return realmGet$alamat();
-    }
-
     public String getNoTelepon() {
         return realmGet$noTelepon();
     }

@@ -12,7 +12,6 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public final class GoogleApiClient {
 
@@ -29,50 +28,40 @@ public final class GoogleApiClient {
     public static final class Builder {
         private final Context context;
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
-        private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
-        private final List<Api> apis = new ArrayList<>();
 
         public Builder(Context context) {
-            this.context = Objects.requireNonNull(context, "context");
+            this.context = context;
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks listener) {
-            callbacks.add(Objects.requireNonNull(listener, "listener"));
+            callbacks.add(listener);
             return this;
         }
 
+        /** The stand-in never fails to connect, so the listener is never called. */
         public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
-            failedListeners.add(Objects.requireNonNull(listener, "listener"));
             return this;
         }
 
         public Builder addApi(Api api) {
-            apis.add(Objects.requireNonNull(api, "api"));
             return this;
         }
 
         public GoogleApiClient build() {
-            if (apis.isEmpty()) {
-                throw new IllegalStateException("addApi() must be called at least once");
-            }
             return new GoogleApiClient(this);
         }
     }
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
-    // Kept for completeness; the stand-in never fails to connect, so they are never called.
-    private final List<OnConnectionFailedListener> failedListeners;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable deliverConnected = this::deliverConnected;
     private boolean connecting;
     private boolean connected;
 
     private GoogleApiClient(Builder builder) {
-        Context app = builder.context.getApplicationContext();
-        this.context = app != null ? app : builder.context;
-        this.callbacks = new ArrayList<>(builder.callbacks);
-        this.failedListeners = new ArrayList<>(builder.failedListeners);
+        this.context = builder.context.getApplicationContext();
+        this.callbacks = builder.callbacks;
     }
 
     /** Starts connecting unless already connected or connecting; onConnected follows on the main Looper. */
@@ -96,7 +85,7 @@ public final class GoogleApiClient {
         return connected;
     }
 
-    /** Stand-in accessor: the (application) context, used by LocationServices.FusedLocationApi. */
+    /** Stand-in accessor: the application context, used by LocationServices.FusedLocationApi. */
     public Context getContext() {
         return context;
     }
@@ -104,10 +93,7 @@ public final class GoogleApiClient {
     private void deliverConnected() {
         connecting = false;
         connected = true;
-        for (ConnectionCallbacks callback : new ArrayList<>(callbacks)) {
-            if (!connected) {
-                break; // a callback disconnected the client
-            }
+        for (ConnectionCallbacks callback : callbacks) {
             callback.onConnected(null);
         }
     }

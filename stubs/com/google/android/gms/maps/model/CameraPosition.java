@@ -2,14 +2,12 @@
 // Robolectric). Only target and zoom are modelled.
 package com.google.android.gms.maps.model;
 
-import java.util.Objects;
-
 public final class CameraPosition {
     public final LatLng target;
     public final float zoom;
 
     private CameraPosition(LatLng target, float zoom) {
-        this.target = Objects.requireNonNull(target, "target");
+        this.target = target;
         this.zoom = zoom;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' LatLng (not the real library; Play services is absent under
-// Robolectric). Latitude is clamped to [-90, 90] and longitude wrapped into [-180, 180).
+// Robolectric).
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -22,10 +22,8 @@ public final class LatLng implements Parcelable {
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-        this.longitude = longitude >= -180.0 && longitude < 180.0
-                ? longitude
-                : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
@@ -55,10 +53,5 @@ public final class LatLng implements Parcelable {
     @Override
     public int hashCode() {
         return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

@@ -2,23 +2,15 @@
 // Robolectric). It copies its MarkerOptions when GoogleMap.addMarker creates it.
 package com.google.android.gms.maps.model;
 
-import java.util.Objects;
-import java.util.function.Consumer;
-
 public final class Marker {
     private final LatLng position;
     private final String title;
-    private final Consumer<Marker> onRemove;
     private Object tag;
 
-    /** Stand-in constructor used by GoogleMap.addMarker; onRemove takes the marker off its map. */
-    public Marker(MarkerOptions options, Consumer<Marker> onRemove) {
-        if (options.position == null) {
-            throw new IllegalArgumentException("MarkerOptions has no position");
-        }
+    /** Stand-in constructor used by GoogleMap.addMarker. */
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.title = options.title;
-        this.onRemove = Objects.requireNonNull(onRemove, "onRemove");
     }
 
     public LatLng getPosition() {
@@ -27,11 +19,6 @@ public final class Marker {
 
     public String getTitle() {
         return title;
-    }
-
-    /** Takes the marker off its map. */
-    public void remove() {
-        onRemove.accept(this);
     }
 
     public void setTag(Object tag) {

@@ -11,10 +11,6 @@ import net.zensalin.mypace.model.Barang;
  * The goods of one shop.
  */
 public class GetBarangShopResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<Barang> data = new ArrayList<>();

@@ -9,10 +9,6 @@ import net.zensalin.mypace.model.DataShop;
  * The shop page's data near a place: categories, shops by distance and promotions.
  */
 public class GetDataShopResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public DataShop data;

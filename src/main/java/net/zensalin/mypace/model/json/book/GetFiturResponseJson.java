@@ -11,10 +11,6 @@ import net.zensalin.mypace.model.Fitur;
  * The pricing of every service.
  */
 public class GetFiturResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<Fitur> data = new ArrayList<>();

@@ -8,10 +8,6 @@ import net.zensalin.mypace.model.Banner;
 import java.util.ArrayList;
 
 public class BannerResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<Banner> data = new ArrayList<>();

@@ -8,10 +8,6 @@ import net.zensalin.mypace.model.ItemHistory;
 import java.util.ArrayList;
 
 public class HistoryResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<ItemHistory> data = new ArrayList<>();

@@ -8,10 +8,6 @@ import net.zensalin.mypace.model.User;
 import java.util.ArrayList;
 
 public class LoginResponseJson {
-    @SerializedName("message")
-    @Expose
-    public String message;
-
     @SerializedName("data")
     @Expose
     public ArrayList<User> data = new ArrayList<>();
