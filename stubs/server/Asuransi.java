@@ -1,5 +1,6 @@
 package server;
 
+import static server.StandInServer.find;
 import static server.StandInServer.km;
 import static server.StandInServer.reply;
 
@@ -45,8 +46,8 @@ class Asuransi {
             return reply("success", agen);
         });
         server.on("customer/asuransi/transaksi", true, (body, account) -> {
-            JsonObject perusahaan = byId(server, "asuransi_perusahaan", body.get("id_perusahaan"));
-            JsonObject penghasilan = byId(server, "asuransi_penghasilan", body.get("id_penghasilan"));
+            JsonObject perusahaan = find(server.table("asuransi_perusahaan"), "id", body.get("id_perusahaan"));
+            JsonObject penghasilan = find(server.table("asuransi_penghasilan"), "id", body.get("id_penghasilan"));
             if (perusahaan == null || penghasilan == null) throw new StandInServer.Failure(404, "no such company or income bracket");
             List<JsonObject> agen = agenNearestFirst(server, body.get("id_perusahaan").getAsString(),
                     body.get("start_latitude").getAsDouble(), body.get("start_longitude").getAsDouble());
@@ -101,10 +102,4 @@ class Asuransi {
         return agen;
     }
 
-    private static JsonObject byId(StandInServer server, String table, JsonElement id) {
-        for (JsonElement element : server.table(table)) {
-            if (id != null && element.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) return element.getAsJsonObject();
-        }
-        return null;
-    }
 }

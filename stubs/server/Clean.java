@@ -1,10 +1,12 @@
 package server;
 
+import static server.StandInServer.find;
 import static server.StandInServer.reply;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -82,9 +84,6 @@ class Clean {
     }
 
     private static JsonObject fitur(StandInServer server) {
-        for (JsonElement element : server.table("fitur")) {
-            if (element.getAsJsonObject().get("id_fitur").getAsInt() == ID_FITUR) return element.getAsJsonObject();
-        }
-        return null;
+        return find(server.table("fitur"), "id_fitur", new JsonPrimitive(ID_FITUR));
     }
 }

@@ -2,6 +2,7 @@ package server;
 
 import static server.StandInServer.km;
 import static server.StandInServer.reply;
+import static server.StandInServer.where;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -35,7 +36,7 @@ class Loker {
             return reply("success", near);
         });
         server.on("customer/loker/saya", true, (body, account) ->
-                reply("success", PaceInfo.where(server.table("loker"), "id_pelanggan", account.get("id"))));
+                reply("success", where(server.table("loker"), "id_pelanggan", account.get("id"))));
         server.on("customer/loker/pasang", true, (body, account) -> {
             for (String field : REQUIRED) {
                 if (!body.has(field) || body.get(field).getAsString().trim().isEmpty()) {

@@ -1,9 +1,8 @@
 package server;
 
 import static server.StandInServer.reply;
+import static server.StandInServer.where;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 
 /**
  * Stand-in server endpoints for the tourist info: provinces, a province's regencies and a
@@ -19,11 +18,4 @@ class PaceInfo {
     }
 
     /** The rows whose field has the value (compared as text, as query parameters arrive). */
-    static JsonArray where(JsonArray table, String field, JsonElement value) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement row : table) {
-            if (row.getAsJsonObject().get(field).getAsString().equals(value.getAsString())) rows.add(row);
-        }
-        return rows;
-    }
 }

@@ -1,7 +1,9 @@
 package server;
 
+import static server.StandInServer.find;
 import static server.StandInServer.km;
 import static server.StandInServer.reply;
+import static server.StandInServer.where;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,7 +47,7 @@ class PaceShop {
             return reply("success", data);
         });
         server.on("customer/shop/barang", true, (body, account) ->
-                reply("success", PaceInfo.where(server.table("barang"), "id_toko", body.get("id_toko"))));
+                reply("success", where(server.table("barang"), "id_toko", body.get("id_toko"))));
         server.on("maps/api/directions/json", false, (body, account) -> {
             String[] from = body.get("origin").getAsString().split(",");
             String[] to = body.get("destination").getAsString().split(",");
@@ -118,8 +120,4 @@ class PaceShop {
     }
 
     /** The row whose id field has the id, or null. */
-    static JsonObject find(JsonArray table, String idField, JsonElement id) {
-        JsonArray rows = PaceInfo.where(table, idField, id);
-        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
-    }
 }

@@ -1,6 +1,8 @@
 package server;
 
+import static server.StandInServer.find;
 import static server.StandInServer.reply;
+import static server.StandInServer.where;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,9 +22,9 @@ class Sosial {
         });
         server.on("customer/sosial/kota", true, (body, account) -> reply("success", server.table("sosial_kota")));
         server.on("customer/sosial/kategori", true, (body, account) ->
-                reply("success", PaceInfo.where(server.table("sosial_galang_dana"), "id_kategori", body.get("id_kategori"))));
+                reply("success", where(server.table("sosial_galang_dana"), "id_kategori", body.get("id_kategori"))));
         server.on("customer/sosial/donasi", true, (body, account) -> {
-            JsonObject galangDana = PaceShop.find(server.table("sosial_galang_dana"), "id", body.get("id_sosial"));
+            JsonObject galangDana = find(server.table("sosial_galang_dana"), "id", body.get("id_sosial"));
             if (galangDana == null) throw new StandInServer.Failure(404, "no campaign " + body.get("id_sosial").getAsString());
             long nominal = body.get("nominal").getAsLong();
             if (nominal <= 0) throw new StandInServer.Failure(400, "no amount");

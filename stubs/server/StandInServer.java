@@ -120,6 +120,21 @@ public class StandInServer {
         return null;
     }
 
+    /** The rows of the table whose field holds the value. */
+    public static JsonArray where(JsonArray table, String field, JsonElement value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : table) {
+            if (value != null && row.getAsJsonObject().get(field).getAsString().equals(value.getAsString())) rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The first row of the table whose field holds the value, or null. */
+    public static JsonObject find(JsonArray table, String field, JsonElement value) {
+        JsonArray rows = where(table, field, value);
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
+    }
+
     /** The next free number in the table's id field. */
     public int nextId(String table, String idField) {
         int max = 0;
