@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in server endpoints for ship tickets: harbours and voyages from kapal.json, voyages of a
- * route and date priced for the party, booking with passengers, and the account's ship bookings
- * (table "ship_bookings").
+ * route and date priced for the party, booking with passengers, paying a booking from the mPay
+ * balance, and the account's ship bookings (table "ship_bookings").
  */
 class Kapal {
     static void register(StandInServer server) {
@@ -48,6 +48,21 @@ class Kapal {
             booking.addProperty("book_res_mbc", reservation.toString());
             booking.add("data", trip(voyage, passengers.size()));
             server.table("ship_bookings").add(booking);
+            return booking;
+        });
+        server.on("tiket/kapal/bayar", true, (body, account) -> {
+            JsonObject booking = StandInServer.find(server.table("ship_bookings"), "kodebooking", body.get("kodebooking"));
+            if (booking == null || !booking.get("id_pelanggan").getAsString().equals(account.get("id").getAsString())) {
+                throw new StandInServer.Failure(404, "no such booking");
+            }
+            if (!booking.get("status_booking").getAsString().equals("booked")) {
+                throw new StandInServer.Failure(409, "booking is " + booking.get("status_booking").getAsString());
+            }
+            long price = booking.getAsJsonObject("data").get("ship_price").getAsLong();
+            long saldo = account.get("mpay_saldo").getAsLong();
+            if (saldo < price) throw new StandInServer.Failure(402, "mPay balance too low");
+            account.addProperty("mpay_saldo", saldo - price);
+            booking.addProperty("status_booking", "paid");
             return booking;
         });
         server.on("tiket/kapal/list", true, (body, account) -> {

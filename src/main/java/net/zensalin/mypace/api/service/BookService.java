@@ -165,6 +165,9 @@ public interface BookService {
     @POST("tiket/kapal/booking")
     Call<ShipBooking> bookingShip(@Body JsonObject param);
 
+    @POST("tiket/kapal/bayar")
+    Call<ShipBooking> bayarBookingShip(@Body GetBayarBookingRequest param);
+
     @POST("tiket/kapal/list")
     Call<List<ShipBooking>> listBookingShip();
 

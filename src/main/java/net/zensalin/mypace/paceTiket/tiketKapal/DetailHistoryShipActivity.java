@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.gson.JsonParser;
 import com.mikepenz.fastadapter.adapters.FastItemAdapter;
 
 import id.co.mypace.R;
@@ -22,9 +23,13 @@ import id.co.mypace.R;
 import io.realm.Realm;
 
 import net.zensalin.mypace.MangJekApplication;
+import net.zensalin.mypace.api.ServiceGenerator;
+import net.zensalin.mypace.api.service.BookService;
 import net.zensalin.mypace.model.User;
 import net.zensalin.mypace.paceTiket.tiketKapal.adapter.AdapterDetailPassenger;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.BookingShipData;
+import net.zensalin.mypace.paceTiket.tiketKapal.model.ShipBooking;
+import net.zensalin.mypace.paceTiket.tiketPesawat.modelTiket.GetBayarBookingRequest;
 import net.zensalin.mypace.utils.BaseActivity;
 import net.zensalin.mypace.utils.Log;
 import net.zensalin.mypace.utils.Utils;
@@ -32,6 +37,10 @@ import net.zensalin.mypace.utils.Utils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows one booked ship trip from history: route, fares, contact, status and passengers, all taken
@@ -87,6 +96,7 @@ public class DetailHistoryShipActivity extends BaseActivity {
     Realm realm;
     BookingShipData bookingShipData;
     String contact_phone, contact_email, status_booking, book_res_mbc;
+    String kodebooking;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +122,7 @@ public class DetailHistoryShipActivity extends BaseActivity {
         contact_email = intent.getStringExtra("contact_email");
         status_booking = intent.getStringExtra("status_booking");
         book_res_mbc = intent.getStringExtra("book_res_mbc");
+        kodebooking = intent.getStringExtra("kodebooking");
         // Without booking data nothing is filled in and the activity finishes. The setup below
         // still runs on this pass, so the bound views must exist either way.
         if (bookingShipData != null) {
@@ -199,7 +210,30 @@ public class DetailHistoryShipActivity extends BaseActivity {
     }
 
     private void requestPay() {
+        GetBayarBookingRequest request = new GetBayarBookingRequest();
+        request.setKodebooking(kodebooking);
+        BookService service = ServiceGenerator.createService(BookService.class, user.getEmail(), user.getPassword());
+        service.bayarBookingShip(request).enqueue(new Callback<ShipBooking>() {
+            @Override
+            public void onResponse(Call<ShipBooking> call, Response<ShipBooking> response) {
+                if (!response.isSuccessful()) {
+                    Toast.makeText(DetailHistoryShipActivity.this, new JsonParser().parse(response.errorBody().charStream())
+                            .getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                realm.beginTransaction();
+                user.setmPaySaldo(user.getmPaySaldo() - bookingShipData.ship_price);
+                realm.commitTransaction();
+                status_booking = response.body().status_booking;
+                statusBooking.setText("Status : " + status_booking);
+                buttonPay.setVisibility(View.GONE);
+            }
 
+            @Override
+            public void onFailure(Call<ShipBooking> call, Throwable t) {
+                Toast.makeText(DetailHistoryShipActivity.this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void loadData() {

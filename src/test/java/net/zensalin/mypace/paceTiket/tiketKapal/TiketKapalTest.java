@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import id.co.mypace.R;
 
+import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.ServerTest;
 import net.zensalin.mypace.paceTiket.PilihJenisTiketActivity;
 import net.zensalin.mypace.paceTiket.tiketKapal.model.BookingShipData;
@@ -105,6 +106,44 @@ public class TiketKapalTest extends ServerTest {
         JsonObject stored = server.table("ship_bookings").get(0).getAsJsonObject();
         assertEquals("budi@mypace.test", stored.get("contact_email").getAsString());
         assertEquals(377500, stored.getAsJsonObject("data").get("ship_price").getAsLong());
+    }
+
+    /** Taps the booked trip's pay button and confirms. */
+    private static void pay(DetailHistoryShipActivity detail) {
+        detail.findViewById(R.id.buttonPay).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aBookedTripIsPaidFromTheMPayBalance() {
+        signIn();
+        PilihJenisTiketActivity jenis = openFromHome(R.id.home_mTicket, PilihJenisTiketActivity.class);
+        jenis.findViewById(R.id.buttonShip).performClick();
+        DetailHistoryShipActivity detail = book(next(jenis, TiketKapalActivity.class), "Budi Santoso");
+        pay(detail);
+        waitFor(() -> text(detail, R.id.statusBooking).equals("Status : paid"));
+        assertEquals(View.GONE, detail.findViewById(R.id.buttonPay).getVisibility());
+
+        // 250.000 less one fare of 185.000 and the admin fee of 7.500.
+        assertEquals(57500, server.table("accounts").get(0).getAsJsonObject().get("mpay_saldo").getAsLong());
+        assertEquals("paid", server.table("ship_bookings").get(0).getAsJsonObject().get("status_booking").getAsString());
+        assertEquals("Rp 57.500", text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.home_mPayBalance));
+        TiketKapalActivity kapal = Robolectric.buildActivity(TiketKapalActivity.class).setup().get();
+        AlertDialog history = listDialog(() -> kapal.findViewById(R.id.buttonHistory).performClick());
+        assertTrue(history.getListView().getAdapter().getItem(0).toString().startsWith("KP0001 · paid"));
+    }
+
+    @Test
+    public void aTripDearerThanTheBalanceIsRefusedAndStaysBooked() {
+        signIn();
+        DetailHistoryShipActivity detail = book(Robolectric.buildActivity(TiketKapalActivity.class).setup().get(),
+                "Budi Santoso", "Sri Rahayu");
+        pay(detail);
+        waitFor(() -> "mPay balance too low".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Status : booked", text(detail, R.id.statusBooking));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.buttonPay).getVisibility());
+        assertEquals(250000, server.table("accounts").get(0).getAsJsonObject().get("mpay_saldo").getAsLong());
+        assertEquals("booked", server.table("ship_bookings").get(0).getAsJsonObject().get("status_booking").getAsString());
     }
 
     @Test

@@ -22,6 +22,7 @@ public class ShipBooking {
         return new Intent(context, DetailHistoryShipActivity.class)
                 .putExtra("data", data)
                 .putExtra("book_res_mbc", book_res_mbc)
+                .putExtra("kodebooking", kodebooking)
                 .putExtra("contact_email", contact_email)
                 .putExtra("contact_phone", contact_phone)
                 .putExtra("status_booking", status_booking);
