@@ -12,6 +12,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -95,7 +96,10 @@ public class CleanTest extends ServerTest {
 
         // The first kind's first hours: without tools, 2 hours, Rp 90.000.
         paceCleanNewActivity packages = packages(main);
-        row(packages.findViewById(R.id.revNoToolsWithTools), 1).performClick();
+        View hours = row(packages.findViewById(R.id.revNoToolsWithTools), 1);
+        // The kind's art is drawn behind its hours.
+        waitFor(() -> hours.findViewById(R.id_2.frame).getBackground() instanceof BitmapDrawable);
+        hours.performClick();
         paceCleanNewBooking booking = next(packages, paceCleanNewBooking.class);
         assertEquals("Tanpa Alat  - 2 Jam", text(booking, R.id.deskripsiPesanan));
         // The balance covers the price, so mPay is chosen, with its 10% off.

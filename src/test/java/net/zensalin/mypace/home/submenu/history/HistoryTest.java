@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +97,8 @@ public class HistoryTest extends ServerTest {
         View last = list.findViewHolderForAdapterPosition(7).itemView;
         assertEquals("Pace-tiket", text(last, R.id.history_fitur));
         assertEquals("PNR-HOLD", text(last, R.id.history_waktu));
+        assertEquals(R.drawable.ic_paceticket,
+                shadowOf(((ImageView) last.findViewById(R.id.history_icon)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, main.findViewById(R.id.notFound).getVisibility());
     }
 
