@@ -39,9 +39,7 @@ class Clean {
             long harga = paket.get("harga").getAsLong();
             if (body.get("pakai_mpay").getAsBoolean()) {
                 harga = (long) (harga * fitur(server).get("biaya_akhir").getAsDouble());
-                long saldo = account.get("mpay_saldo").getAsLong();
-                if (saldo < harga) throw new StandInServer.Failure(402, "Your mPay balance is not enough");
-                account.addProperty("mpay_saldo", saldo - harga);
+                StandInServer.charge(account, harga);
             }
 
             JsonObject cleaner = Orders.nearestDriver(server, "Pace-clean", body);

@@ -59,9 +59,7 @@ class Kapal {
                 throw new StandInServer.Failure(409, "booking is " + booking.get("status_booking").getAsString());
             }
             long price = booking.getAsJsonObject("data").get("ship_price").getAsLong();
-            long saldo = account.get("mpay_saldo").getAsLong();
-            if (saldo < price) throw new StandInServer.Failure(402, "mPay balance too low");
-            account.addProperty("mpay_saldo", saldo - price);
+            StandInServer.charge(account, price);
             booking.addProperty("status_booking", "paid");
             return booking;
         });

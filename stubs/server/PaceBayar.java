@@ -38,10 +38,8 @@ class PaceBayar {
                 }
             }
             if (harga == null) throw new StandInServer.Failure(404, "Unknown product");
-            long saldo = account.get("mpay_saldo").getAsLong();
             long price = harga.get("harga_margin").getAsLong();
-            if (saldo < price) throw new StandInServer.Failure(402, "Your mPay balance is not enough");
-            account.addProperty("mpay_saldo", saldo - price);
+            StandInServer.charge(account, price);
 
             JsonObject transaksi = harga.deepCopy();
             transaksi.addProperty("id_pelanggan", account.get("id").getAsString());

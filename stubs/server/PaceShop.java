@@ -92,9 +92,7 @@ class PaceShop {
             if (mpay) delivery = (long) (delivery * fitur.get("biaya_akhir").getAsDouble());
             long total = goods + delivery;
             if (mpay) {
-                long saldo = account.get("mpay_saldo").getAsLong();
-                if (saldo < total) throw new StandInServer.Failure(402, "Your mPay balance is not enough");
-                account.addProperty("mpay_saldo", saldo - total);
+                StandInServer.charge(account, total);
             }
             JsonObject order = new JsonObject();
             order.addProperty("id_transaksi", server.nextId("orders", "id_transaksi"));

@@ -135,6 +135,13 @@ public class StandInServer {
         return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
 
+    /** Takes the amount from the account's mPay balance; a balance that does not cover it is refused. */
+    static void charge(JsonObject account, long amount) throws Failure {
+        long saldo = account.get("mpay_saldo").getAsLong();
+        if (saldo < amount) throw new Failure(402, "Your mPay balance is not enough");
+        account.addProperty("mpay_saldo", saldo - amount);
+    }
+
     /** The next free number in the table's id field. */
     public int nextId(String table, String idField) {
         int max = 0;

@@ -56,9 +56,7 @@ class Tiket {
                 throw new StandInServer.Failure(409, "booking is " + booking.get("status").getAsString());
             }
             long total = booking.get("total_harga").getAsLong();
-            long saldo = account.get("mpay_saldo").getAsLong();
-            if (saldo < total) throw new StandInServer.Failure(402, "mPay balance too low");
-            account.addProperty("mpay_saldo", saldo - total);
+            StandInServer.charge(account, total);
             status(booking, "issued");
             return booking;
         });

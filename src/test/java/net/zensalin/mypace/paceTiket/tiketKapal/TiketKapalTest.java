@@ -139,7 +139,7 @@ public class TiketKapalTest extends ServerTest {
         DetailHistoryShipActivity detail = book(Robolectric.buildActivity(TiketKapalActivity.class).setup().get(),
                 "Budi Santoso", "Sri Rahayu");
         pay(detail);
-        waitFor(() -> "mPay balance too low".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Your mPay balance is not enough".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Status : booked", text(detail, R.id.statusBooking));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.buttonPay).getVisibility());
         assertEquals(250000, server.table("accounts").get(0).getAsJsonObject().get("mpay_saldo").getAsLong());

@@ -204,9 +204,9 @@ public class InProgressHistoryFragment extends Fragment implements HistoryFragme
                             }else {
                                 Log.d("Inprogress", " waiting" + result.get(i).getFlight_statusbooking());
                                 ItemHistory tiket = new ItemHistory();
-                                // Local bookings are tagged "Pace-tiket" and get the ticket icon
-                                // (the icons above are set only for the server's rows), and their
-                                // booking code and transit info are carried in the time and origin fields.
+                                // Local bookings are tagged "Pace-tiket" so the list shows the
+                                // ticket icon, and their booking code and transit info are carried
+                                // in the time and origin fields.
                                 tiket.order_fitur = "Pace-tiket";
                                 tiket.image_id = R.drawable.ic_paceticket;
                                 tiket.status = result.get(i).getFlight_statusbooking();
