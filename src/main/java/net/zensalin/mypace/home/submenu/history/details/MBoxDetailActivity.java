@@ -52,6 +52,7 @@ public class MBoxDetailActivity extends AppCompatActivity {
 
     FastItemAdapter<AdapterListInfoDestinasi> adapter;
     ProgressDialog pd;
+    private Call<GetDataTransaksiMBoxResponse> transaksiCall;
 
     @BindView(R.id.mBoxDetail_title)
     TextView mBoxDetail_title;
@@ -168,6 +169,9 @@ public class MBoxDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GetDataTransaksiMBoxResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // Network or parse failure. The dialog is dismissed after finish(), which only
                 // schedules the close, so the dismiss still runs.
                 Toast.makeText(MBoxDetailActivity.this, "Silahkan coba lagi lain waktu.", Toast.LENGTH_SHORT).show();
@@ -176,7 +180,8 @@ public class MBoxDetailActivity extends AppCompatActivity {
             }
         };
 
-        service.getDataTransaksiMBox(request).enqueue(callback);
+        transaksiCall = service.getDataTransaksiMBox(request);
+        transaksiCall.enqueue(callback);
 
 
         btn_home.setOnClickListener(new View.OnClickListener() {
@@ -187,5 +192,16 @@ public class MBoxDetailActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (transaksiCall != null) {
+            transaksiCall.cancel();
+        }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
+        super.onDestroy();
     }
 }
