@@ -62,9 +62,9 @@ public class SlideFragment extends Fragment {
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // link_url is null when no link was passed, and then this check throws on tap. An
+                // link_url is null when no link was passed, and then a tap does nothing. An
                 // empty link does nothing.
-                if(!link_url.equalsIgnoreCase("")){
+                if(link_url != null && !link_url.equalsIgnoreCase("")){
                     String url = link_url;
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
