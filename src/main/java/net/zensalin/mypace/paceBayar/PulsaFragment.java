@@ -84,6 +84,12 @@ public class PulsaFragment extends Fragment {
         requestData();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     private void requestData() {
         // Matches only rows whose tipe is exactly "PULSA"; Realm's equalTo is case-sensitive by
         // default.
