@@ -42,6 +42,9 @@ public class paceCleanLocationPickerActivity extends LocationActivity {
     }
 
     private void pick() {
+        if (map == null) {
+            return;
+        }
         String name = ((EditText) findViewById(R.id.picker_alamat)).getText().toString();
         Intent result = new Intent();
         result.putExtra("FormToFill", getIntent().getIntExtra("FormToFill", -1));
