@@ -202,6 +202,19 @@ public class CleanTest extends ServerTest {
     }
 
     @Test
+    public void aCancelTheServerRejectsClosesTheProgressAndSaysSo() {
+        addCleanOrder(20, "accept");
+        paceCleanDetailActivity detail = detail(home(), 8, "accept");
+        server.table("orders").remove(server.table("orders").size() - 1);
+        detail.findViewById(R.id.buttonCancel).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowAlertDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Gagal!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
     public void startedOrderIsNotOfferedForCancelling() {
         addCleanOrder(20, "start");
         paceCleanDetailActivity detail = detail(home(), 8, "start");

@@ -164,10 +164,11 @@ public class paceCleanDetailActivity extends AppCompatActivity {
                 .enqueue(new Callback<GetDataTransaksiMCleanResponse>() {
                     @Override
                     public void onResponse(Call<GetDataTransaksiMCleanResponse> call, Response<GetDataTransaksiMCleanResponse> response) {
-                        // Reads the body before the success check. A null body or null transaction
-                        // data throws here.
-                        Log.d("Clean "," "+response.body().getDataTransaksi().getId()+response.body().getDataTransaksi().getJamPelayanan());
-                        if (response.body().getMessage().equalsIgnoreCase("success")){
+                        // Logs the body before the success check, only when the body and
+                        // transaction data are present.
+                        if (response.body() != null && response.body().getDataTransaksi() != null)
+                            Log.d("Clean "," "+response.body().getDataTransaksi().getId()+response.body().getDataTransaksi().getJamPelayanan());
+                        if (response.body() != null && response.body().getMessage().equalsIgnoreCase("success")){
                             dataTransaksi = response.body().getDataTransaksi();
 
                             // Category "1" is labelled without equipment, and every other value
@@ -253,9 +254,9 @@ public class paceCleanDetailActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
                         });
-                        // getMessage() may be null for some throwables, in which case this log
-                        // line throws.
-                        Log.e("Clean",""+t.getMessage().toString());
+                        // getMessage() may be null for some throwables, in which case "null" is
+                        // logged.
+                        Log.e("Clean",""+t.getMessage());
                     }
                 });
 
@@ -365,7 +366,7 @@ public class paceCleanDetailActivity extends AppCompatActivity {
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.textCancelOrder));
         // Not cancelable, so the user cannot dismiss it while the request runs. Every callback
-        // path below dismisses it, except an unsuccessful HTTP response.
+        // path below dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
 
@@ -382,8 +383,8 @@ public class paceCleanDetailActivity extends AppCompatActivity {
                 .enqueue(new Callback<CancelBookResponseJson>() {
                     @Override
                     public void onResponse(Call<CancelBookResponseJson> call, Response<CancelBookResponseJson> response) {
-                        // On a non-2xx response nothing happens, and the progress dialog stays
-                        // open.
+                        // On a non-2xx response the progress dialog is dismissed and "Gagal!" is
+                        // shown.
                         if (response.isSuccessful()) {
                             if (response.body().mesage.equals("order canceled")) {
                                 pd.dismiss();
@@ -425,6 +426,9 @@ public class paceCleanDetailActivity extends AppCompatActivity {
                                 pd.dismiss();
                                 Toast.makeText(paceCleanDetailActivity.this, "Gagal!", Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            pd.dismiss();
+                            Toast.makeText(paceCleanDetailActivity.this, "Gagal!", Toast.LENGTH_SHORT).show();
                         }
                     }
 
