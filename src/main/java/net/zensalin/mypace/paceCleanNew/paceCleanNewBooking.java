@@ -2,6 +2,7 @@ package net.zensalin.mypace.paceCleanNew;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -89,6 +90,7 @@ public class paceCleanNewBooking extends AppCompatActivity {
     long biayaAkhir = 0;
     private Calendar calendar = Calendar.getInstance();
     private LatLng destinationLocation;
+    private boolean mpayDefaultApplied = false;
 
 
     Realm realm;
@@ -277,20 +279,22 @@ public class paceCleanNewBooking extends AppCompatActivity {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
 
         if (tanggalTodayTomorrow) {
-            // A time more than one minute in the past resets calendar to now and leaves the label
-            // unchanged. The one-minute allowance covers the seconds that passed while the picker
+            // A time more than one minute in the past resets calendar to now and puts the label
+            // back to its prompt. The one-minute allowance covers the seconds that passed while the picker
             // was open.
             if (calendar.getTimeInMillis() < Calendar.getInstance().getTimeInMillis() - (60 * 1000)) {
                 Toast.makeText(this, R.string.massage_tanggalPesanan, Toast.LENGTH_SHORT).show();
                 calendar = Calendar.getInstance();
+                cleanWaktuTanggal.setText("Atur waktu dan tanggal");
             } else {
                 Calendar minimalOrder = Calendar.getInstance();
-                // A "today" time must be at least one hour ahead. If it is closer, calendar keeps
-                // the rejected value but the label is not updated.
+                // A "today" time must be at least one hour ahead. If it is closer, the label is
+                // put back to its prompt so a time must be picked again.
                 minimalOrder.add(Calendar.HOUR, 1);
 
                 if (calendar.getTimeInMillis() < minimalOrder.getTimeInMillis()) {
                     Toast.makeText(this, "Minimum waktu order ialah 1 jam dari sekarang", Toast.LENGTH_SHORT).show();
+                    cleanWaktuTanggal.setText("Atur waktu dan tanggal");
                 } else {
                     cleanWaktuTanggal.setText(format.format(calendar.getTime()) + " - " + keterangan_tanggal);
                     textDate.setVisibility(View.VISIBLE);
@@ -348,6 +352,11 @@ public class paceCleanNewBooking extends AppCompatActivity {
         final SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
 
+        final String prevKeteranganTanggal = keterangan_tanggal;
+        final String prevTanggalLayanan = tanggalLayanan;
+        final String prevKeteranganHari = keterangan_hari;
+        final boolean prevTodayTomorrow = tanggalTodayTomorrow;
+
         keterangan_tanggal = date_today;
         tanggalLayanan = dateFormat2.format(todayDate);
 
@@ -396,7 +405,16 @@ public class paceCleanNewBooking extends AppCompatActivity {
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myDialog.dismiss();
+                myDialog.cancel();
+            }
+        });
+        myDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                keterangan_tanggal = prevKeteranganTanggal;
+                tanggalLayanan = prevTanggalLayanan;
+                keterangan_hari = prevKeteranganHari;
+                tanggalTodayTomorrow = prevTodayTomorrow;
             }
         });
         myDialog.show();
@@ -440,9 +458,12 @@ public class paceCleanNewBooking extends AppCompatActivity {
         if (logUser.getmPaySaldo() < Long.parseLong(harga)) {
             mpayPayment.setEnabled(false);
         } else {
-            // toggle flips the current state and does not simply select mPay, so repeated resumes
-            // alternate the choice. The checked-change listener then recomputes the price.
-            mpayPayment.toggle();
+            // mPay is selected by default only once, so later resumes keep the user's choice.
+            // The checked-change listener then recomputes the price.
+            if (!mpayDefaultApplied) {
+                mpayPayment.toggle();
+                mpayDefaultApplied = true;
+            }
             mpayPayment.setEnabled(true);
         }
 

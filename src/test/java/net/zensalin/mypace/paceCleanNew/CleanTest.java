@@ -40,6 +40,7 @@ import net.zensalin.mypace.paceCleanNew.detailClean.paceCleanDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -87,6 +88,25 @@ public class CleanTest extends ServerTest {
                 + " \"nama_belakang_driver\": \"Sanggenafa\", \"foto\": \"\", \"no_telepon\": \"081311223344\", \"reg_id\": \"reg-lea\"}"));
     }
 
+    /** Picks the place on the map picker, then tomorrow at 09:30. */
+    private static void pickPlaceAndTomorrow(paceCleanNewBooking booking) {
+        booking.findViewById(R.id.cleanLocation).performClick();
+        Intent pickIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
+        paceCleanLocationPickerActivity picker = Robolectric.buildActivity(paceCleanLocationPickerActivity.class, pickIntent).setup().get();
+        idle();
+        ((EditText) picker.findViewById(R.id.picker_alamat)).setText("Jl. Sam Ratulangi 8, Sorong");
+        picker.findViewById(R.id.picker_pilih).performClick();
+        shadowOf(booking).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        booking.findViewById(R.id.btnSetDate).performClick();
+        Dialog days = ShadowDialog.getLatestDialog();
+        days.findViewById(R.id.btnTomorrow).performClick();
+        days.findViewById(R.id.btnOK).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void orderPlacedFromTheBookingShowsInProgressWithItsDetail() {
         MainActivity main = home();
@@ -106,22 +126,8 @@ public class CleanTest extends ServerTest {
         assertTrue(((RadioButton) booking.findViewById(R.id.radio_mpay)).isChecked());
         assertEquals("Rp. 81.000 ,-", text(booking, R.id.hargaAkhir));
 
-        booking.findViewById(R.id.cleanLocation).performClick();
-        Intent pickIntent = shadowOf(booking).getNextStartedActivityForResult().intent;
-        paceCleanLocationPickerActivity picker = Robolectric.buildActivity(paceCleanLocationPickerActivity.class, pickIntent).setup().get();
-        idle();
-        ((EditText) picker.findViewById(R.id.picker_alamat)).setText("Jl. Sam Ratulangi 8, Sorong");
-        picker.findViewById(R.id.picker_pilih).performClick();
-        shadowOf(booking).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        pickPlaceAndTomorrow(booking);
         assertEquals("Jl. Sam Ratulangi 8, Sorong", text(booking, R.id.cleanLocation));
-
-        booking.findViewById(R.id.btnSetDate).performClick();
-        Dialog days = ShadowDialog.getLatestDialog();
-        days.findViewById(R.id.btnTomorrow).performClick();
-        days.findViewById(R.id.btnOK).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         booking.findViewById(R.id.order_btn).performClick();
 
         paceCleanWaiting waiting = next(booking, paceCleanWaiting.class);
@@ -143,6 +149,38 @@ public class CleanTest extends ServerTest {
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         assertEquals("09:30 - " + new SimpleDateFormat("d MMM yyyy", new Locale("in", "ID")).format(tomorrow.getTime()),
                 text(detail, R.id.jamTanggal));
+    }
+
+    @Test
+    public void cashAndTheDayStayAsChosenAfterLeavingTheBookingOrCancellingTheDayDialog() {
+        MainActivity main = home();
+        setLocation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        paceCleanNewActivity packages = packages(main);
+        row(packages.findViewById(R.id.revNoToolsWithTools), 1).performClick();
+        ActivityController<paceCleanNewBooking> screen = Robolectric.buildActivity(paceCleanNewBooking.class,
+                shadowOf(packages).getNextStartedActivity()).setup();
+        paceCleanNewBooking booking = screen.get();
+        booking.findViewById(R.id.radio_cash).performClick();
+        // Coming back from the map picker or top-up keeps cash.
+        screen.pause().resume();
+        assertTrue(((RadioButton) booking.findViewById(R.id.radio_cash)).isChecked());
+
+        pickPlaceAndTomorrow(booking);
+        // The day dialog opened again and cancelled keeps tomorrow.
+        booking.findViewById(R.id.btnSetDate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        idle();
+        booking.findViewById(R.id.order_btn).performClick();
+
+        next(booking, paceCleanWaiting.class);
+        waitFor(() -> server.table("orders").size() == 11);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.getTime()),
+                order(11).get("tanggal_pelayanan").getAsString());
+        assertFalse(order(11).get("pakai_mpay").getAsBoolean());
+        assertEquals(250000, server.table("accounts").get(0).getAsJsonObject().get("mpay_saldo").getAsLong());
     }
 
     @Test
