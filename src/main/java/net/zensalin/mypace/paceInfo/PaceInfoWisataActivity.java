@@ -165,6 +165,14 @@ public class PaceInfoWisataActivity extends AppCompatActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onConnectionSuspended(int i) {
 
     }
@@ -178,6 +186,7 @@ public class PaceInfoWisataActivity extends AppCompatActivity implements
         // The marker is placed before the permission check, so it appears even if location
         // permission is denied.
         createMarker();
+        goToLocation(currentLatitude, currentLongitude, 17);
         updateLastLocation(true);
     }
 

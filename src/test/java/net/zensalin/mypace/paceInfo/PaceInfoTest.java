@@ -105,6 +105,11 @@ public class PaceInfoTest extends ServerTest {
         PaceInfoWisataActivity wisata = next(kabupaten, PaceInfoWisataActivity.class);
         assertEquals("Pasir Timbul", wisata.mInfo_title.getText().toString());
         assertEquals(View.GONE, wisata.buttonDeskripsi.getVisibility());
+        // With no location permission the map still shows the place.
+        GoogleMap[] map = new GoogleMap[1];
+        wisata.mapFragment.getMapAsync(m -> map[0] = m);
+        idle();
+        assertEquals(map[0].getMarkers().get(0).getPosition(), map[0].getCameraPosition().target);
     }
 
     @Test
