@@ -346,9 +346,10 @@ public class NearmeLokerActivity extends AppCompatActivity {
         if (!isFABOpen) {
             super.onBackPressed();
         } else {
-            // adapterClickable is not reset here, so row taps stay disabled after closing the menu
-            // with Back until the fab is tapped again.
+            // adapterClickable is reset here too, so row taps work again after closing the menu
+            // with Back.
             closeFABMenu();
+            adapterClickable = true;
         }
     }
 }

@@ -139,6 +139,9 @@ public class LokerTest extends ServerTest {
         jobs(list);
         View row = list.getChildAt(1);
         assertEquals("7 Jan 2026", text(row, R.id.tanggalPublish));
+        // The menu opened and closed again with Back leaves the rows tappable.
+        nearby.findViewById(R.id.fab).performClick();
+        nearby.onBackPressed();
         row.performClick();
 
         DetailLihatLokerActivity detail = next(nearby, DetailLihatLokerActivity.class);
