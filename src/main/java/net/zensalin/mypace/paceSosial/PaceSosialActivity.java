@@ -396,6 +396,7 @@ public class PaceSosialActivity extends AppCompatActivity
         // shown.
         if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            requestUpdate = true;
             updateLastLocation();
         }
     }

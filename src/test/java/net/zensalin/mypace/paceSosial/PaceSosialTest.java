@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
@@ -78,6 +79,9 @@ public class PaceSosialTest extends ServerTest {
         frame();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(sosial).getLastRequestedPermission().requestedPermissions[0]);
+        // The permission dialog pauses the screen while it is shown.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(sosial);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(sosial);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         sosial.onRequestPermissionsResult(991, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
