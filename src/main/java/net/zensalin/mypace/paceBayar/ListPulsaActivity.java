@@ -155,4 +155,10 @@ public class ListPulsaActivity extends AppCompatActivity {
     public String getOperatorName(){
         return operator;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

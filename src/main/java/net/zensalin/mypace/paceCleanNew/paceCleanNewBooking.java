@@ -494,4 +494,10 @@ public class paceCleanNewBooking extends AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

@@ -352,4 +352,10 @@ public class NearmeLokerActivity extends AppCompatActivity {
             adapterClickable = true;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

@@ -68,4 +68,10 @@ public class SearchSosialActivity extends AppCompatActivity {
         }
         adapter.set(items);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }
