@@ -280,8 +280,8 @@ public class paceCleanNewBooking extends AppCompatActivity {
 
         if (tanggalTodayTomorrow) {
             // A time more than one minute in the past resets calendar to now and puts the label
-            // back to its prompt. The one-minute allowance covers the seconds that passed while the picker
-            // was open.
+            // back to its prompt. The one-minute allowance covers the seconds that passed while
+            // the picker was open.
             if (calendar.getTimeInMillis() < Calendar.getInstance().getTimeInMillis() - (60 * 1000)) {
                 Toast.makeText(this, R.string.massage_tanggalPesanan, Toast.LENGTH_SHORT).show();
                 calendar = Calendar.getInstance();

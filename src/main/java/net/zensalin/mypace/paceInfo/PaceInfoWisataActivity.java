@@ -166,10 +166,8 @@ public class PaceInfoWisataActivity extends AppCompatActivity implements
 
     @Override
     protected void onDestroy() {
-        if (realm != null) {
-            realm.close();
-        }
         super.onDestroy();
+        realm.close();
     }
 
     @Override

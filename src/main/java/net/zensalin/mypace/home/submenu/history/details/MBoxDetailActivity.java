@@ -196,12 +196,8 @@ public class MBoxDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (transaksiCall != null) {
-            transaksiCall.cancel();
-        }
-        if (pd != null && pd.isShowing()) {
-            pd.dismiss();
-        }
+        transaksiCall.cancel();
+        pd.dismiss();
         super.onDestroy();
     }
 }
