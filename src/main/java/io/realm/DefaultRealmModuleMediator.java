@@ -78,6 +78,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.util.JsonReader;
 import java.io.IOException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import java.util.List;
+import java.util.Collection;
+import java.util.Iterator;
 
 /**
  * Marks this mediator as the default module, so a Realm configuration without an explicit module
@@ -97,6 +103,31 @@ import java.io.IOException;
  * This mediator sends each model class in the module to its generated proxy. The set of classes
  * handled in the branches below must stay the same as the set of models this module declares. A
  * model left out of the branches can still be declared, but cannot be created from a JSON stream.
+ *
+ * Mediator for the default module, covering every model class imported above. Each operation is a
+ * chain of equality tests that sends a model class to its matching proxy or constant. Every class
+ * handled in one method must also be handled in the other, or lookups for it succeed in one place
+ * and throw in the other.
+ *
+ * This mediator connects each model class in the default module to its generated proxy class.
+ * Every supported model has one branch in newInstance, and the same classes are reported through
+ * getModelClasses.
+ *
+ * Mediator for the default module. Each public method resolves an object's model class and hands
+ * it to that model's proxy class. The proxy names are the model's full package path with dots
+ * replaced by underscores, plus "RealmProxy". For example, TransaksiAsuransi in
+ * net.zensalin.mypace.paceAsuransi.model maps to
+ * net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy. Adding a model needs a
+ * matching branch here, or inserts of it throw.
+ *
+ * Routes a bulk insert of model objects to the matching proxy class
+ * according to the model's type.
+ *
+ * Mediator for the default Realm module: it maps each model class of the app to its generated
+ * proxy class. Every model class must appear in each dispatch chain here; a class left out of one
+ * method fails only when that operation is used on it.
+ *
+ * Dispatches model operations to the generated proxy class of each model class.
  */
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
@@ -105,6 +136,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * The set of every model class this mediator handles, filled once when the class loads and
      * never changed afterwards. Any class added here must also get an entry in
      * getExpectedObjectSchemaInfoMap, or the two views of the schema will disagree.
+     *
+     * This set holds the model classes that this mediator reports. It is static and final, so
+     * every mediator instance shares one set for the life of the class.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
@@ -925,6 +959,1642 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // Every model added to this module needs its own branch here, or creating it from JSON
             // fails with this exception instead of silently returning null.
             throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Builds the column metadata for one model class by delegating to that class's proxy, which
+     * reads column positions from the supplied schema info. Only the matching proxy knows its own
+     * fields, so the mapping from class to proxy must be one to one.
+     */
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        // checkClass runs before any comparison, so a class outside this module's schema is
+        // rejected up front and never reaches the branch chain below.
+        checkClass(clazz);
+
+        // Each branch compares with equals on the exact Class object, so a subclass of a model
+        // class matches no branch and falls through to the missing-proxy exception. Callers must
+        // pass the model class itself, not a runtime proxy subclass.
+        if (clazz.equals(TransaksiAsuransi.class)) {
+            // Proxy names are the model's package and class name with dots replaced by underscores
+            // plus a RealmProxy suffix. For example, paceAsuransi.model.TransaksiAsuransi maps to
+            // net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy. Renaming or
+            // moving a model class changes this name, so the branch has to change with it.
+            return net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Agen.class)) {
+            return net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataNomorHP.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ListHargaPaceBayar.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataNomorPLN.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+            return net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(JamLayananClean.class)) {
+            return net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(TimeoutCancelOrder.class)) {
+            return net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ItemClean.class)) {
+            return net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(HargaMenuClean.class)) {
+            return net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(KategoriClean.class)) {
+            return net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ClickedEvent.class)) {
+            return net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ItemCleanTemp.class)) {
+            return net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PesananClean.class)) {
+            // Classes from several packages are mixed in one chain, and order does not affect the
+            // result, because each test matches exactly one class. A new class can go anywhere in
+            // the chain as long as it appears in both methods.
+            return net_zensalin_mypace_model_PesananCleanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DiskonMpay.class)) {
+            return net_zensalin_mypace_model_DiskonMpayRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Transaksi.class)) {
+            return net_zensalin_mypace_model_TransaksiRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(MlaundryMitra.class)) {
+            return net_zensalin_mypace_model_MlaundryMitraRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RoomService.class)) {
+            return net_zensalin_mypace_model_RoomServiceRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PesananBarang.class)) {
+            return net_zensalin_mypace_model_PesananBarangRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RoomServiceAnother.class)) {
+            return net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+            return net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PesananFood.class)) {
+            return net_zensalin_mypace_model_PesananFoodRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+            return net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Driver.class)) {
+            return net_zensalin_mypace_model_DriverRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PesananLaundry.class)) {
+            return net_zensalin_mypace_model_PesananLaundryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(MElektronikMitra.class)) {
+            return net_zensalin_mypace_model_MElektronikMitraRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(User.class)) {
+            return net_zensalin_mypace_model_UserRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(KategoriElektronik.class)) {
+            return net_zensalin_mypace_model_KategoriElektronikRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Restoran.class)) {
+            return net_zensalin_mypace_model_RestoranRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+            return net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Shop.class)) {
+            return net_zensalin_mypace_model_ShopRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(KendaraanAngkut.class)) {
+            return net_zensalin_mypace_model_KendaraanAngkutRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(CurrentDate.class)) {
+            return net_zensalin_mypace_model_CurrentDateRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SearchKotaDB.class)) {
+            return net_zensalin_mypace_model_SearchKotaDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(History.class)) {
+            return net_zensalin_mypace_model_HistoryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RestoranNearMeDB.class)) {
+            return net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Makanan.class)) {
+            return net_zensalin_mypace_model_MakananRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Barang.class)) {
+            return net_zensalin_mypace_model_BarangRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(KategoriRestoran.class)) {
+            return net_zensalin_mypace_model_KategoriRestoranRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ItemLaundry.class)) {
+            return net_zensalin_mypace_model_ItemLaundryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(FirebaseToken.class)) {
+            return net_zensalin_mypace_model_FirebaseTokenRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PesananShop.class)) {
+            return net_zensalin_mypace_model_PesananShopRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(LayananLaundry.class)) {
+            return net_zensalin_mypace_model_LayananLaundryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Fitur.class)) {
+            return net_zensalin_mypace_model_FiturRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(KategoriShop.class)) {
+            return net_zensalin_mypace_model_KategoriShopRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(LaundryNearMeDB.class)) {
+            return net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Laundry.class)) {
+            return net_zensalin_mypace_model_LaundryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Prelogin.class)) {
+            return net_zensalin_mypace_model_PreloginRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(TokoElektronik.class)) {
+            return net_zensalin_mypace_model_TokoElektronikRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(MfoodMitra.class)) {
+            return net_zensalin_mypace_model_MfoodMitraRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataBookingIssued.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataPemesan.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ResponseListBookingTiket.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ResultBookingAirplane.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmFlightPassengers.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDataPenumpang.class)) {
+            return net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DataHarbourDB.class)) {
+            return net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DataCustomerDB.class)) {
+            return net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DataPassengerDB.class)) {
+            return net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+            return net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DataKotaAll.class)) {
+            // Last registered class. It must stay listed before the else branch, and its string in
+            // getSimpleClassNameImpl must match the name used for it in the schema.
+            return net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.createColumnInfo(schemaInfo);
+        } else {
+            // Reached only when a class passes checkClass but has no branch above. Adding a model
+            // class to the module without adding a branch here makes schema setup fail for that
+            // class at runtime, not at compile time.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Returns the name under which a model class is stored in the schema. The names are fixed
+     * string literals, so renaming a Java class does not change the stored name unless the literal
+     * here is changed too.
+     */
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // Same guard as in createColumnInfo: an unregistered or null class is refused before any
+        // name lookup, so the fallthrough at the end only catches classes that pass the check but
+        // have no branch here.
+        checkClass(clazz);
+
+        if (clazz.equals(TransaksiAsuransi.class)) {
+            // The returned string is the simple class name without its package. Two model classes
+            // that share a simple name in different packages would get the same stored name here.
+            return "TransaksiAsuransi";
+        } else if (clazz.equals(Agen.class)) {
+            return "Agen";
+        } else if (clazz.equals(RealmDataNomorHP.class)) {
+            return "RealmDataNomorHP";
+        } else if (clazz.equals(ListHargaPaceBayar.class)) {
+            return "ListHargaPaceBayar";
+        } else if (clazz.equals(RealmDataNomorPLN.class)) {
+            return "RealmDataNomorPLN";
+        } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+            return "ModelNamaPerusahaanPDAM";
+        } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+            return "RealmDataNomorBPJS";
+        } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+            return "ModelListTransaksiPulsa";
+        } else if (clazz.equals(JamLayananClean.class)) {
+            return "JamLayananClean";
+        } else if (clazz.equals(TimeoutCancelOrder.class)) {
+            return "TimeoutCancelOrder";
+        } else if (clazz.equals(ItemClean.class)) {
+            return "ItemClean";
+        } else if (clazz.equals(HargaMenuClean.class)) {
+            return "HargaMenuClean";
+        } else if (clazz.equals(KategoriClean.class)) {
+            return "KategoriClean";
+        } else if (clazz.equals(ClickedEvent.class)) {
+            return "ClickedEvent";
+        } else if (clazz.equals(ItemCleanTemp.class)) {
+            return "ItemCleanTemp";
+        } else if (clazz.equals(PesananClean.class)) {
+            return "PesananClean";
+        } else if (clazz.equals(DiskonMpay.class)) {
+            return "DiskonMpay";
+        } else if (clazz.equals(Transaksi.class)) {
+            return "Transaksi";
+        } else if (clazz.equals(MlaundryMitra.class)) {
+            return "MlaundryMitra";
+        } else if (clazz.equals(RoomService.class)) {
+            return "RoomService";
+        } else if (clazz.equals(PesananBarang.class)) {
+            return "PesananBarang";
+        } else if (clazz.equals(RoomServiceAnother.class)) {
+            return "RoomServiceAnother";
+        } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+            return "TokoElektronikNearMeDB";
+        } else if (clazz.equals(PesananFood.class)) {
+            return "PesananFood";
+        } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+            return "CleanNoToolsWithTools";
+        } else if (clazz.equals(Driver.class)) {
+            return "Driver";
+        } else if (clazz.equals(PesananLaundry.class)) {
+            return "PesananLaundry";
+        } else if (clazz.equals(MElektronikMitra.class)) {
+            return "MElektronikMitra";
+        } else if (clazz.equals(User.class)) {
+            return "User";
+        } else if (clazz.equals(KategoriElektronik.class)) {
+            return "KategoriElektronik";
+        } else if (clazz.equals(Restoran.class)) {
+            return "Restoran";
+        } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+            return "SearchHotelbyKotaDB";
+        } else if (clazz.equals(Shop.class)) {
+            return "Shop";
+        } else if (clazz.equals(KendaraanAngkut.class)) {
+            return "KendaraanAngkut";
+        } else if (clazz.equals(CurrentDate.class)) {
+            return "CurrentDate";
+        } else if (clazz.equals(SearchKotaDB.class)) {
+            return "SearchKotaDB";
+        } else if (clazz.equals(History.class)) {
+            return "History";
+        } else if (clazz.equals(RestoranNearMeDB.class)) {
+            return "RestoranNearMeDB";
+        } else if (clazz.equals(Makanan.class)) {
+            return "Makanan";
+        } else if (clazz.equals(Barang.class)) {
+            return "Barang";
+        } else if (clazz.equals(KategoriRestoran.class)) {
+            return "KategoriRestoran";
+        } else if (clazz.equals(ItemLaundry.class)) {
+            return "ItemLaundry";
+        } else if (clazz.equals(FirebaseToken.class)) {
+            return "FirebaseToken";
+        } else if (clazz.equals(PesananShop.class)) {
+            return "PesananShop";
+        } else if (clazz.equals(LayananLaundry.class)) {
+            return "LayananLaundry";
+        } else if (clazz.equals(Fitur.class)) {
+            return "Fitur";
+        } else if (clazz.equals(KategoriShop.class)) {
+            return "KategoriShop";
+        } else if (clazz.equals(LaundryNearMeDB.class)) {
+            return "LaundryNearMeDB";
+        } else if (clazz.equals(Laundry.class)) {
+            return "Laundry";
+        } else if (clazz.equals(Prelogin.class)) {
+            return "Prelogin";
+        } else if (clazz.equals(TokoElektronik.class)) {
+            return "TokoElektronik";
+        } else if (clazz.equals(MfoodMitra.class)) {
+            return "MfoodMitra";
+        } else if (clazz.equals(RealmDataBookingIssued.class)) {
+            return "RealmDataBookingIssued";
+        } else if (clazz.equals(RealmDataPemesan.class)) {
+            return "RealmDataPemesan";
+        } else if (clazz.equals(ResponseListBookingTiket.class)) {
+            return "ResponseListBookingTiket";
+        } else if (clazz.equals(ResultBookingAirplane.class)) {
+            return "ResultBookingAirplane";
+        } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+            return "RealmLokalTransaksiAirPlane";
+        } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+            return "SearchSchedulePlaneDB";
+        } else if (clazz.equals(RealmFlightPassengers.class)) {
+            return "RealmFlightPassengers";
+        } else if (clazz.equals(RealmDataPenumpang.class)) {
+            return "RealmDataPenumpang";
+        } else if (clazz.equals(DataHarbourDB.class)) {
+            return "DataHarbourDB";
+        } else if (clazz.equals(DataCustomerDB.class)) {
+            return "DataCustomerDB";
+        } else if (clazz.equals(DataPassengerDB.class)) {
+            return "DataPassengerDB";
+        } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+            return "LihatGalangDanaSaya";
+        } else if (clazz.equals(DataKotaAll.class)) {
+            // The stored name must match the name under which the class's table already exists.
+            // Changing any literal in this chain points the class at a different table in an
+            // existing file.
+            return "DataKotaAll";
+        } else {
+            // Same fallthrough as in createColumnInfo. Both chains must list the same set of
+            // classes; a class present in one and absent from the other passes one lookup and
+            // throws from the other.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * newInstance builds an empty proxy for clazz that is bound to the given realm and row.
+     * acceptDefaultValue and excludeFields are not used here directly. They are passed through the
+     * object context to the constructed proxy.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The object context is fetched before the try block. That way the finally clause always
+        // has a non-null reference to clear, even if the set call or a constructor below throws.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Everything from populating the context to constructing the proxy sits in this single try
+        // block. That keeps the context set only for the duration of one construction.
+        try {
+            // The realm, row, column info, default-value flag and excluded field names are stored
+            // on the context before any proxy is constructed. The context is the only route by
+            // which these arguments reach the new object, because the proxy constructors below
+            // take no parameters. Do not move this step after the constructor call.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // This check runs after the context is populated but inside the try. If it throws, the
+            // finally clause still clears the context, so no stale realm or row is left for the
+            // next call.
+            checkClass(clazz);
+
+            // Dispatch uses exact class equality, not isAssignableFrom. A subclass of a model
+            // class matches no branch and ends at the missing-proxy exception. Each model class
+            // appears in exactly one branch, so reordering the branches does not change which
+            // proxy is built.
+            if (clazz.equals(TransaksiAsuransi.class)) {
+                // clazz.cast gives the proxy back as the caller's type E without an unchecked
+                // cast. This works because each generated proxy is created in the branch for the
+                // model class it is paired with. Pairing a branch with the wrong proxy would make
+                // cast throw ClassCastException at runtime.
+                return clazz.cast(new net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy());
+            } else if (clazz.equals(Agen.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy());
+            } else if (clazz.equals(RealmDataNomorHP.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy());
+            } else if (clazz.equals(ListHargaPaceBayar.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy());
+            } else if (clazz.equals(RealmDataNomorPLN.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy());
+            } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy());
+            } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy());
+            } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy());
+            } else if (clazz.equals(JamLayananClean.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy());
+            } else if (clazz.equals(TimeoutCancelOrder.class)) {
+                return clazz.cast(new net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy());
+            } else if (clazz.equals(ItemClean.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy());
+            } else if (clazz.equals(HargaMenuClean.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy());
+            } else if (clazz.equals(KategoriClean.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy());
+            } else if (clazz.equals(ClickedEvent.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy());
+            } else if (clazz.equals(ItemCleanTemp.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy());
+            } else if (clazz.equals(PesananClean.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PesananCleanRealmProxy());
+            } else if (clazz.equals(DiskonMpay.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_DiskonMpayRealmProxy());
+            } else if (clazz.equals(Transaksi.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_TransaksiRealmProxy());
+            } else if (clazz.equals(MlaundryMitra.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_MlaundryMitraRealmProxy());
+            } else if (clazz.equals(RoomService.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_RoomServiceRealmProxy());
+            } else if (clazz.equals(PesananBarang.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PesananBarangRealmProxy());
+            } else if (clazz.equals(RoomServiceAnother.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_RoomServiceAnotherRealmProxy());
+            } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy());
+            } else if (clazz.equals(PesananFood.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PesananFoodRealmProxy());
+            } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy());
+            } else if (clazz.equals(Driver.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_DriverRealmProxy());
+            } else if (clazz.equals(PesananLaundry.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PesananLaundryRealmProxy());
+            } else if (clazz.equals(MElektronikMitra.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_MElektronikMitraRealmProxy());
+            } else if (clazz.equals(User.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_UserRealmProxy());
+            } else if (clazz.equals(KategoriElektronik.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_KategoriElektronikRealmProxy());
+            } else if (clazz.equals(Restoran.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_RestoranRealmProxy());
+            } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy());
+            } else if (clazz.equals(Shop.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_ShopRealmProxy());
+            } else if (clazz.equals(KendaraanAngkut.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_KendaraanAngkutRealmProxy());
+            } else if (clazz.equals(CurrentDate.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_CurrentDateRealmProxy());
+            } else if (clazz.equals(SearchKotaDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_SearchKotaDBRealmProxy());
+            } else if (clazz.equals(History.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_HistoryRealmProxy());
+            } else if (clazz.equals(RestoranNearMeDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_RestoranNearMeDBRealmProxy());
+            } else if (clazz.equals(Makanan.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_MakananRealmProxy());
+            } else if (clazz.equals(Barang.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_BarangRealmProxy());
+            } else if (clazz.equals(KategoriRestoran.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_KategoriRestoranRealmProxy());
+            } else if (clazz.equals(ItemLaundry.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_ItemLaundryRealmProxy());
+            } else if (clazz.equals(FirebaseToken.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_FirebaseTokenRealmProxy());
+            } else if (clazz.equals(PesananShop.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PesananShopRealmProxy());
+            } else if (clazz.equals(LayananLaundry.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_LayananLaundryRealmProxy());
+            } else if (clazz.equals(Fitur.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_FiturRealmProxy());
+            } else if (clazz.equals(KategoriShop.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_KategoriShopRealmProxy());
+            } else if (clazz.equals(LaundryNearMeDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_LaundryNearMeDBRealmProxy());
+            } else if (clazz.equals(Laundry.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_LaundryRealmProxy());
+            } else if (clazz.equals(Prelogin.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_PreloginRealmProxy());
+            } else if (clazz.equals(TokoElektronik.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_TokoElektronikRealmProxy());
+            } else if (clazz.equals(MfoodMitra.class)) {
+                return clazz.cast(new net_zensalin_mypace_model_MfoodMitraRealmProxy());
+            } else if (clazz.equals(RealmDataBookingIssued.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy());
+            } else if (clazz.equals(RealmDataPemesan.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy());
+            } else if (clazz.equals(ResponseListBookingTiket.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy());
+            } else if (clazz.equals(ResultBookingAirplane.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy());
+            } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy());
+            } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy());
+            } else if (clazz.equals(RealmFlightPassengers.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy());
+            } else if (clazz.equals(RealmDataPenumpang.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy());
+            } else if (clazz.equals(DataHarbourDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy());
+            } else if (clazz.equals(DataCustomerDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy());
+            } else if (clazz.equals(DataPassengerDB.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy());
+            } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy());
+            } else if (clazz.equals(DataKotaAll.class)) {
+                return clazz.cast(new net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy());
+            } else {
+                // Adding a new model class means adding both a branch here and an entry in
+                // MODEL_CLASSES. A class present in only one of the two places fails here when an
+                // instance is requested.
+                throw getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // The context is cleared on every exit path: after a normal return, after the
+            // missing-proxy exception, and after any exception from checkClass or a constructor.
+            // Leaving it populated would let a later call see the realm, row and column info from
+            // this one.
+            objectContext.clear();
+        }
+    }
+
+    /**
+     * getModelClasses reports which classes this mediator can instantiate. It should list the same
+     * classes that have branches in newInstance.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        // The same set instance is returned on every call rather than a fresh copy. Callers share
+        // it and should not modify it.
+        return MODEL_CLASSES;
+    }
+
+    /**
+     * Routes a model object to the matching generated proxy class so it can be
+     * inserted into the given Realm.
+     */
+    @Override
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // Managed objects are proxy subclasses of the model, so use the model class they extend
+        Class clazz = (object instanceof RealmObjectProxy)
+                ? object.getClass().getSuperclass()
+                : object.getClass();
+
+        // The chain matches with equals on the exact class, not instanceof, so the order of
+        // branches has no effect on which one is chosen. Each model class must appear in exactly
+        // one branch. A duplicate later branch could never be reached. Each cast below cannot
+        // fail, because it sits behind an equals check for the same class. The cache map is passed
+        // through unchanged to every proxy, so one call shares a single map across whatever the
+        // proxy does with it.
+        if (clazz.equals(TransaksiAsuransi.class)) {
+            // The insurance models are listed first. Moving them changes nothing, because matching
+            // is exact.
+            net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insert(realm, (TransaksiAsuransi) object, cache);
+        } else if (clazz.equals(Agen.class)) {
+            net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insert(realm, (Agen) object, cache);
+        } else if (clazz.equals(RealmDataNomorHP.class)) {
+            // The payment models in paceBayar follow. Each one has its own proxy class even where
+            // the names look alike, for example the HP, PLN and BPJS number holders.
+            net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insert(realm, (RealmDataNomorHP) object, cache);
+        } else if (clazz.equals(ListHargaPaceBayar.class)) {
+            net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insert(realm, (ListHargaPaceBayar) object, cache);
+        } else if (clazz.equals(RealmDataNomorPLN.class)) {
+            net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insert(realm, (RealmDataNomorPLN) object, cache);
+        } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+            net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insert(realm, (ModelNamaPerusahaanPDAM) object, cache);
+        } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+            net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insert(realm, (RealmDataNomorBPJS) object, cache);
+        } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+            net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insert(realm, (ModelListTransaksiPulsa) object, cache);
+        } else if (clazz.equals(JamLayananClean.class)) {
+            // JamLayananClean comes from the paceCleanNew package, which is separate from the
+            // paceClean models below. Its proxy name carries that package path.
+            net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insert(realm, (JamLayananClean) object, cache);
+        } else if (clazz.equals(TimeoutCancelOrder.class)) {
+            // TimeoutCancelOrder sits in mRideCar rather than a model package. The proxy name
+            // still follows the package path, giving
+            // net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.
+            net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insert(realm, (TimeoutCancelOrder) object, cache);
+        } else if (clazz.equals(ItemClean.class)) {
+            net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insert(realm, (ItemClean) object, cache);
+        } else if (clazz.equals(HargaMenuClean.class)) {
+            net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insert(realm, (HargaMenuClean) object, cache);
+        } else if (clazz.equals(KategoriClean.class)) {
+            net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insert(realm, (KategoriClean) object, cache);
+        } else if (clazz.equals(ClickedEvent.class)) {
+            net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insert(realm, (ClickedEvent) object, cache);
+        } else if (clazz.equals(ItemCleanTemp.class)) {
+            net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insert(realm, (ItemCleanTemp) object, cache);
+        } else if (clazz.equals(PesananClean.class)) {
+            // From here the branches cover the shared net.zensalin.mypace.model package. Their
+            // proxies all share the net_zensalin_mypace_model_ prefix.
+            net_zensalin_mypace_model_PesananCleanRealmProxy.insert(realm, (PesananClean) object, cache);
+        } else if (clazz.equals(DiskonMpay.class)) {
+            net_zensalin_mypace_model_DiskonMpayRealmProxy.insert(realm, (DiskonMpay) object, cache);
+        } else if (clazz.equals(Transaksi.class)) {
+            net_zensalin_mypace_model_TransaksiRealmProxy.insert(realm, (Transaksi) object, cache);
+        } else if (clazz.equals(MlaundryMitra.class)) {
+            net_zensalin_mypace_model_MlaundryMitraRealmProxy.insert(realm, (MlaundryMitra) object, cache);
+        } else if (clazz.equals(RoomService.class)) {
+            net_zensalin_mypace_model_RoomServiceRealmProxy.insert(realm, (RoomService) object, cache);
+        } else if (clazz.equals(PesananBarang.class)) {
+            net_zensalin_mypace_model_PesananBarangRealmProxy.insert(realm, (PesananBarang) object, cache);
+        } else if (clazz.equals(RoomServiceAnother.class)) {
+            net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insert(realm, (RoomServiceAnother) object, cache);
+        } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+            // TokoElektronikNearMeDB and TokoElektronik are distinct classes with distinct
+            // proxies. Because equals is exact, neither can be routed to the other's proxy.
+            net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insert(realm, (TokoElektronikNearMeDB) object, cache);
+        } else if (clazz.equals(PesananFood.class)) {
+            net_zensalin_mypace_model_PesananFoodRealmProxy.insert(realm, (PesananFood) object, cache);
+        } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+            net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insert(realm, (CleanNoToolsWithTools) object, cache);
+        } else if (clazz.equals(Driver.class)) {
+            net_zensalin_mypace_model_DriverRealmProxy.insert(realm, (Driver) object, cache);
+        } else if (clazz.equals(PesananLaundry.class)) {
+            net_zensalin_mypace_model_PesananLaundryRealmProxy.insert(realm, (PesananLaundry) object, cache);
+        } else if (clazz.equals(MElektronikMitra.class)) {
+            net_zensalin_mypace_model_MElektronikMitraRealmProxy.insert(realm, (MElektronikMitra) object, cache);
+        } else if (clazz.equals(User.class)) {
+            net_zensalin_mypace_model_UserRealmProxy.insert(realm, (User) object, cache);
+        } else if (clazz.equals(KategoriElektronik.class)) {
+            net_zensalin_mypace_model_KategoriElektronikRealmProxy.insert(realm, (KategoriElektronik) object, cache);
+        } else if (clazz.equals(Restoran.class)) {
+            net_zensalin_mypace_model_RestoranRealmProxy.insert(realm, (Restoran) object, cache);
+        } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+            net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insert(realm, (SearchHotelbyKotaDB) object, cache);
+        } else if (clazz.equals(Shop.class)) {
+            net_zensalin_mypace_model_ShopRealmProxy.insert(realm, (Shop) object, cache);
+        } else if (clazz.equals(KendaraanAngkut.class)) {
+            net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insert(realm, (KendaraanAngkut) object, cache);
+        } else if (clazz.equals(CurrentDate.class)) {
+            net_zensalin_mypace_model_CurrentDateRealmProxy.insert(realm, (CurrentDate) object, cache);
+        } else if (clazz.equals(SearchKotaDB.class)) {
+            net_zensalin_mypace_model_SearchKotaDBRealmProxy.insert(realm, (SearchKotaDB) object, cache);
+        } else if (clazz.equals(History.class)) {
+            net_zensalin_mypace_model_HistoryRealmProxy.insert(realm, (History) object, cache);
+        } else if (clazz.equals(RestoranNearMeDB.class)) {
+            // RestoranNearMeDB is matched separately from Restoran. A near-me record is never
+            // written through the plain Restoran proxy.
+            net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insert(realm, (RestoranNearMeDB) object, cache);
+        } else if (clazz.equals(Makanan.class)) {
+            net_zensalin_mypace_model_MakananRealmProxy.insert(realm, (Makanan) object, cache);
+        } else if (clazz.equals(Barang.class)) {
+            net_zensalin_mypace_model_BarangRealmProxy.insert(realm, (Barang) object, cache);
+        } else if (clazz.equals(KategoriRestoran.class)) {
+            net_zensalin_mypace_model_KategoriRestoranRealmProxy.insert(realm, (KategoriRestoran) object, cache);
+        } else if (clazz.equals(ItemLaundry.class)) {
+            net_zensalin_mypace_model_ItemLaundryRealmProxy.insert(realm, (ItemLaundry) object, cache);
+        } else if (clazz.equals(FirebaseToken.class)) {
+            net_zensalin_mypace_model_FirebaseTokenRealmProxy.insert(realm, (FirebaseToken) object, cache);
+        } else if (clazz.equals(PesananShop.class)) {
+            net_zensalin_mypace_model_PesananShopRealmProxy.insert(realm, (PesananShop) object, cache);
+        } else if (clazz.equals(LayananLaundry.class)) {
+            net_zensalin_mypace_model_LayananLaundryRealmProxy.insert(realm, (LayananLaundry) object, cache);
+        } else if (clazz.equals(Fitur.class)) {
+            net_zensalin_mypace_model_FiturRealmProxy.insert(realm, (Fitur) object, cache);
+        } else if (clazz.equals(KategoriShop.class)) {
+            net_zensalin_mypace_model_KategoriShopRealmProxy.insert(realm, (KategoriShop) object, cache);
+        } else if (clazz.equals(LaundryNearMeDB.class)) {
+            // LaundryNearMeDB is checked before Laundry, but with exact matching it would be
+            // routed correctly in either order.
+            net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insert(realm, (LaundryNearMeDB) object, cache);
+        } else if (clazz.equals(Laundry.class)) {
+            net_zensalin_mypace_model_LaundryRealmProxy.insert(realm, (Laundry) object, cache);
+        } else if (clazz.equals(Prelogin.class)) {
+            net_zensalin_mypace_model_PreloginRealmProxy.insert(realm, (Prelogin) object, cache);
+        } else if (clazz.equals(TokoElektronik.class)) {
+            net_zensalin_mypace_model_TokoElektronikRealmProxy.insert(realm, (TokoElektronik) object, cache);
+        } else if (clazz.equals(MfoodMitra.class)) {
+            net_zensalin_mypace_model_MfoodMitraRealmProxy.insert(realm, (MfoodMitra) object, cache);
+        } else if (clazz.equals(RealmDataBookingIssued.class)) {
+            // The flight ticket models in paceTiket.tiketPesawat.modelTiket follow.
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insert(realm, (RealmDataBookingIssued) object, cache);
+        } else if (clazz.equals(RealmDataPemesan.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insert(realm, (RealmDataPemesan) object, cache);
+        } else if (clazz.equals(ResponseListBookingTiket.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insert(realm, (ResponseListBookingTiket) object, cache);
+        } else if (clazz.equals(ResultBookingAirplane.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insert(realm, (ResultBookingAirplane) object, cache);
+        } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insert(realm, (RealmLokalTransaksiAirPlane) object, cache);
+        } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insert(realm, (SearchSchedulePlaneDB) object, cache);
+        } else if (clazz.equals(RealmFlightPassengers.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insert(realm, (RealmFlightPassengers) object, cache);
+        } else if (clazz.equals(RealmDataPenumpang.class)) {
+            net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insert(realm, (RealmDataPenumpang) object, cache);
+        } else if (clazz.equals(DataHarbourDB.class)) {
+            // The ship ticket models in paceTiket.tiketKapal.model follow. Their names overlap in
+            // meaning with the flight passenger models above, but they are separate classes with
+            // separate proxies.
+            net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insert(realm, (DataHarbourDB) object, cache);
+        } else if (clazz.equals(DataCustomerDB.class)) {
+            net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insert(realm, (DataCustomerDB) object, cache);
+        } else if (clazz.equals(DataPassengerDB.class)) {
+            net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insert(realm, (DataPassengerDB) object, cache);
+        } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+            // The paceSosial models close the chain. Any class not listed above falls through to
+            // the exception.
+            net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insert(realm, (LihatGalangDanaSaya) object, cache);
+        } else if (clazz.equals(DataKotaAll.class)) {
+            net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insert(realm, (DataKotaAll) object, cache);
+        } else {
+            // Reaching here means the resolved class matched none of the registered models, so the
+            // object cannot be inserted through this module. Comparison is by exact class, so a
+            // subclass of a listed model also lands here unless it is itself listed. Nothing has
+            // been written to the Realm at this point, because every insert call sits inside a
+            // matched branch.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Writes every object in the collection through the generated proxy of its model class,
+     * sharing one cache for the whole batch. The caller is expected to already be inside a write
+     * transaction on the given realm.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        // One iterator is shared by both halves of the method. The first element is taken from it
+        // by hand, and the same iterator, already past that element, is handed to the proxy's bulk
+        // insert, so no element is written twice.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Stays null only when the collection is empty, and in that case it is never read.
+        RealmModel object = null;
+        // One identity cache covers the whole call and is passed to both the single-object and the
+        // bulk insert. Objects already written in this batch, including ones reached through
+        // links, map to their row index and are not written again. It is sized from the
+        // collection, so a list of 50 objects starts with room for 50 entries, though linked
+        // objects can add more.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+
+        // An empty collection skips everything: nothing is written, no class is looked up and no
+        // exception is thrown.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because object is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // Routing is decided once, from the first element only. Every later element is handed
+            // to the same proxy's bulk insert without its class being checked here, so the
+            // collection is expected to hold a single model type. A mixed collection is not split
+            // by type in this method.
+            if (clazz.equals(TransaksiAsuransi.class)) {
+                // Each branch casts to the exact class just matched, so the cast cannot fail. The
+                // first element goes through the single-object insert, which records it in the
+                // cache before any of the remaining elements are processed.
+                net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insert(realm, (TransaksiAsuransi) object, cache);
+            } else if (clazz.equals(Agen.class)) {
+                net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insert(realm, (Agen) object, cache);
+            } else if (clazz.equals(RealmDataNomorHP.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insert(realm, (RealmDataNomorHP) object, cache);
+            } else if (clazz.equals(ListHargaPaceBayar.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insert(realm, (ListHargaPaceBayar) object, cache);
+            } else if (clazz.equals(RealmDataNomorPLN.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insert(realm, (RealmDataNomorPLN) object, cache);
+            } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insert(realm, (ModelNamaPerusahaanPDAM) object, cache);
+            } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insert(realm, (RealmDataNomorBPJS) object, cache);
+            }
+            else if (clazz.equals(ModelListTransaksiPulsa.class)){
+                net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insert(realm, (ModelListTransaksiPulsa) object, cache);
+            }
+            else if (clazz.equals(JamLayananClean.class)){
+                net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insert(realm, (JamLayananClean) object, cache);
+            }
+            else if (clazz.equals(TimeoutCancelOrder.class)){
+                // This model is in a package apart from the others, yet it is routed the same way.
+                // Only its exact class matters, not its package.
+                net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insert(realm, (TimeoutCancelOrder) object, cache);
+            }
+            else if (clazz.equals(ItemClean.class)) {
+                net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insert(realm, (ItemClean) object, cache);
+            }
+            else if (clazz.equals(HargaMenuClean.class)){
+                net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insert(realm, (HargaMenuClean) object, cache);
+
+            }
+            else if (clazz.equals(KategoriClean.class)){
+                net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insert(realm, (KategoriClean) object, cache);
+
+            }
+            else if (clazz.equals(ClickedEvent.class)){
+                net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insert(realm, (ClickedEvent) object, cache);
+
+            }
+            else if (clazz.equals(ItemCleanTemp.class)){
+                net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insert(realm, (ItemCleanTemp) object, cache);
+
+            }
+            else if (clazz.equals(PesananClean.class)){
+                // Note that this class lives in the shared model package even though the branches
+                // around it belong to the clean-service model package. It is matched by its exact
+                // class like every other branch, so it can be placed anywhere in the chain.
+                net_zensalin_mypace_model_PesananCleanRealmProxy.insert(realm, (PesananClean) object, cache);
+
+            }
+            else if (clazz.equals(DiskonMpay.class)){
+                net_zensalin_mypace_model_DiskonMpayRealmProxy.insert(realm, (DiskonMpay) object, cache);
+
+            }
+            else if (clazz.equals(Transaksi.class)) {
+                // Branch order has no effect on behaviour, since each test is an exact equality on
+                // the class. Moving branches around is therefore harmless, as long as each class
+                // appears once in each chain.
+                net_zensalin_mypace_model_TransaksiRealmProxy.insert(realm, (Transaksi) object, cache);
+            } else if (clazz.equals(MlaundryMitra.class)) {
+                net_zensalin_mypace_model_MlaundryMitraRealmProxy.insert(realm, (MlaundryMitra) object, cache);
+            } else if (clazz.equals(RoomService.class)) {
+                net_zensalin_mypace_model_RoomServiceRealmProxy.insert(realm, (RoomService) object, cache);
+            } else if (clazz.equals(PesananBarang.class)) {
+                net_zensalin_mypace_model_PesananBarangRealmProxy.insert(realm, (PesananBarang) object, cache);
+            } else if (clazz.equals(RoomServiceAnother.class)) {
+                net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insert(realm, (RoomServiceAnother) object, cache);
+            } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+                net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insert(realm, (TokoElektronikNearMeDB) object, cache);
+            } else if (clazz.equals(PesananFood.class)) {
+                net_zensalin_mypace_model_PesananFoodRealmProxy.insert(realm, (PesananFood) object, cache);
+            }
+            else if (clazz.equals(CleanNoToolsWithTools.class)) {
+                net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insert(realm, (CleanNoToolsWithTools) object, cache);
+            }
+            else if (clazz.equals(Driver.class)) {
+                net_zensalin_mypace_model_DriverRealmProxy.insert(realm, (Driver) object, cache);
+            }
+            else if (clazz.equals(PesananLaundry.class)) {
+                net_zensalin_mypace_model_PesananLaundryRealmProxy.insert(realm, (PesananLaundry) object, cache);
+            }
+            else if (clazz.equals(MElektronikMitra.class)) {
+                net_zensalin_mypace_model_MElektronikMitraRealmProxy.insert(realm, (MElektronikMitra) object, cache);
+            }
+            else if (clazz.equals(User.class)) {
+                net_zensalin_mypace_model_UserRealmProxy.insert(realm, (User) object, cache);
+            }
+            else if (clazz.equals(KategoriElektronik.class)) {
+                net_zensalin_mypace_model_KategoriElektronikRealmProxy.insert(realm, (KategoriElektronik) object, cache);
+            }
+            else if (clazz.equals(Restoran.class)) {
+                net_zensalin_mypace_model_RestoranRealmProxy.insert(realm, (Restoran) object, cache);
+            }
+            else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+                net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insert(realm, (SearchHotelbyKotaDB) object, cache);
+            }
+            else if (clazz.equals(Shop.class)) {
+                net_zensalin_mypace_model_ShopRealmProxy.insert(realm, (Shop) object, cache);
+            }
+            else if (clazz.equals(KendaraanAngkut.class)) {
+                net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insert(realm, (KendaraanAngkut) object, cache);
+            }
+            else if (clazz.equals(CurrentDate.class)) {
+                net_zensalin_mypace_model_CurrentDateRealmProxy.insert(realm, (CurrentDate) object, cache);
+            }
+            else if (clazz.equals(SearchKotaDB.class)) {
+                net_zensalin_mypace_model_SearchKotaDBRealmProxy.insert(realm, (SearchKotaDB) object, cache);
+            }
+            else if (clazz.equals(History.class)) {
+                net_zensalin_mypace_model_HistoryRealmProxy.insert(realm, (History) object, cache);
+            }
+            else if (clazz.equals(RestoranNearMeDB.class)) {
+                net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insert(realm, (RestoranNearMeDB) object, cache);
+            }
+            else if (clazz.equals(Makanan.class)) {
+                net_zensalin_mypace_model_MakananRealmProxy.insert(realm, (Makanan) object, cache);
+            }
+            else if (clazz.equals(Barang.class)) {
+                net_zensalin_mypace_model_BarangRealmProxy.insert(realm, (Barang) object, cache);
+            }
+            else if (clazz.equals(KategoriRestoran.class)) {
+                net_zensalin_mypace_model_KategoriRestoranRealmProxy.insert(realm, (KategoriRestoran) object, cache);
+            }
+            else if (clazz.equals(ItemLaundry.class)) {
+                net_zensalin_mypace_model_ItemLaundryRealmProxy.insert(realm, (ItemLaundry) object, cache);
+            }
+            else if (clazz.equals(FirebaseToken.class)) {
+                net_zensalin_mypace_model_FirebaseTokenRealmProxy.insert(realm, (FirebaseToken) object, cache);
+            }
+            else if (clazz.equals(PesananShop.class)) {
+                net_zensalin_mypace_model_PesananShopRealmProxy.insert(realm, (PesananShop) object, cache);
+            }
+            else if (clazz.equals(LayananLaundry.class)) {
+                net_zensalin_mypace_model_LayananLaundryRealmProxy.insert(realm, (LayananLaundry) object, cache);
+            }
+            else if (clazz.equals(Fitur.class)) {
+                net_zensalin_mypace_model_FiturRealmProxy.insert(realm, (Fitur) object, cache);
+            }
+            else if (clazz.equals(KategoriShop.class)) {
+                net_zensalin_mypace_model_KategoriShopRealmProxy.insert(realm, (KategoriShop) object, cache);
+            }
+            else if (clazz.equals(LaundryNearMeDB.class)) {
+                net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insert(realm, (LaundryNearMeDB) object, cache);
+            }
+            else if (clazz.equals(Laundry.class)) {
+                net_zensalin_mypace_model_LaundryRealmProxy.insert(realm, (Laundry) object, cache);
+            }
+            else if (clazz.equals(Prelogin.class)) {
+                net_zensalin_mypace_model_PreloginRealmProxy.insert(realm, (Prelogin) object, cache);
+            }
+            else if (clazz.equals(TokoElektronik.class)) {
+                net_zensalin_mypace_model_TokoElektronikRealmProxy.insert(realm, (TokoElektronik) object, cache);
+            }
+            else if (clazz.equals(MfoodMitra.class)) {
+                net_zensalin_mypace_model_MfoodMitraRealmProxy.insert(realm, (MfoodMitra) object, cache);
+            }
+            else if (clazz.equals(RealmDataBookingIssued.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insert(realm, (RealmDataBookingIssued) object, cache);
+            }
+            else if (clazz.equals(RealmDataPemesan.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insert(realm, (RealmDataPemesan) object, cache);
+            }
+            else if (clazz.equals(ResponseListBookingTiket.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insert(realm, (ResponseListBookingTiket) object, cache);
+            }
+            else if (clazz.equals(ResultBookingAirplane.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insert(realm, (ResultBookingAirplane) object, cache);
+            }
+            else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insert(realm, (RealmLokalTransaksiAirPlane) object, cache);
+            }
+            else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insert(realm, (SearchSchedulePlaneDB) object, cache);
+            }
+            else if (clazz.equals(RealmFlightPassengers.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insert(realm, (RealmFlightPassengers) object, cache);
+            }
+            else if (clazz.equals(RealmDataPenumpang.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insert(realm, (RealmDataPenumpang) object, cache);
+            }
+            else if (clazz.equals(DataHarbourDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insert(realm, (DataHarbourDB) object, cache);
+            }
+            else if (clazz.equals(DataCustomerDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insert(realm, (DataCustomerDB) object, cache);
+            }
+            else if (clazz.equals(DataPassengerDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insert(realm, (DataPassengerDB) object, cache);
+            }
+            else if (clazz.equals(LihatGalangDanaSaya.class)) {
+                net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insert(realm, (LihatGalangDanaSaya) object, cache);
+            }
+            else if (clazz.equals(DataKotaAll.class)) {
+                // This is the last known model class, so any other type falls through to the
+                // exception below. Two model classes that share a superclass still need separate
+                // branches, because equals never matches a subclass.
+                net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insert(realm, (DataKotaAll) object, cache);
+            }
+
+            else {
+                // The first element's class has no proxy in this chain. The exception is thrown
+                // before the iterator is touched again, so nothing from this collection has been
+                // written yet. A new model class needs a branch here and a matching one in the
+                // bulk chain below.
+                throw getMissingProxyClassException(clazz);
+            }
+
+            // Only the elements after the first reach this second chain, because the iterator was
+            // already advanced once above. A one-element collection stops here after the
+            // single-object insert, so the iterator overload is never called with an exhausted
+            // iterator.
+            if (iterator.hasNext()) {
+                // This chain must list exactly the same classes as the single-object chain above.
+                // A class present above but missing here would have its first element written and
+                // then throw on the second, leaving a partly inserted batch inside the caller's
+                // transaction.
+                if (clazz.equals(TransaksiAsuransi.class)) {
+                    // From here on the proxy reads the rest of the iterator itself. It relies on
+                    // the cache already holding the first element, so links from later elements to
+                    // it resolve to the existing row.
+                    net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Agen.class)) {
+                    net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorHP.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ListHargaPaceBayar.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorPLN.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ModelListTransaksiPulsa.class)){
+                    net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(JamLayananClean.class)){
+                    net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(TimeoutCancelOrder.class)){
+                    net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ItemClean.class)){
+                    net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(HargaMenuClean.class)){
+                    net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(KategoriClean.class)){
+                    net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(ClickedEvent.class)){
+                    net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(ItemCleanTemp.class)){
+                    net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(PesananClean.class)){
+                    net_zensalin_mypace_model_PesananCleanRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(DiskonMpay.class)){
+                    net_zensalin_mypace_model_DiskonMpayRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Transaksi.class)) {
+                    net_zensalin_mypace_model_TransaksiRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MlaundryMitra.class)) {
+                    net_zensalin_mypace_model_MlaundryMitraRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RoomService.class)) {
+                    net_zensalin_mypace_model_RoomServiceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PesananBarang.class)) {
+                    net_zensalin_mypace_model_PesananBarangRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RoomServiceAnother.class)) {
+                    net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+                    net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PesananFood.class)) {
+                    net_zensalin_mypace_model_PesananFoodRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(CleanNoToolsWithTools.class)) {
+                    net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Driver.class)) {
+                    net_zensalin_mypace_model_DriverRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(PesananLaundry.class)) {
+                    net_zensalin_mypace_model_PesananLaundryRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(MElektronikMitra.class)) {
+                    net_zensalin_mypace_model_MElektronikMitraRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(User.class)) {
+                    net_zensalin_mypace_model_UserRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(KategoriElektronik.class)) {
+                    net_zensalin_mypace_model_KategoriElektronikRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Restoran.class)) {
+                    net_zensalin_mypace_model_RestoranRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+                    net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Shop.class)) {
+                    net_zensalin_mypace_model_ShopRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(KendaraanAngkut.class)) {
+                    net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(CurrentDate.class)) {
+                    net_zensalin_mypace_model_CurrentDateRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(SearchKotaDB.class)) {
+                    net_zensalin_mypace_model_SearchKotaDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(History.class)) {
+                    net_zensalin_mypace_model_HistoryRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RestoranNearMeDB.class)) {
+                    net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Makanan.class)) {
+                    net_zensalin_mypace_model_MakananRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Barang.class)) {
+                    net_zensalin_mypace_model_BarangRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(KategoriRestoran.class)) {
+                    net_zensalin_mypace_model_KategoriRestoranRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(ItemLaundry.class)) {
+                    net_zensalin_mypace_model_ItemLaundryRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(FirebaseToken.class)) {
+                    net_zensalin_mypace_model_FirebaseTokenRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(PesananShop.class)) {
+                    net_zensalin_mypace_model_PesananShopRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(LayananLaundry.class)) {
+                    net_zensalin_mypace_model_LayananLaundryRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Fitur.class)) {
+                    net_zensalin_mypace_model_FiturRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(KategoriShop.class)) {
+                    net_zensalin_mypace_model_KategoriShopRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(LaundryNearMeDB.class)) {
+                    net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Laundry.class)) {
+                    net_zensalin_mypace_model_LaundryRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(Prelogin.class)) {
+                    net_zensalin_mypace_model_PreloginRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(TokoElektronik.class)) {
+                    net_zensalin_mypace_model_TokoElektronikRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(MfoodMitra.class)) {
+                    net_zensalin_mypace_model_MfoodMitraRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RealmDataBookingIssued.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RealmDataPemesan.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(ResponseListBookingTiket.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(ResultBookingAirplane.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RealmFlightPassengers.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(RealmDataPenumpang.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(DataHarbourDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(DataCustomerDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(DataPassengerDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(LihatGalangDanaSaya.class)) {
+                    net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insert(realm, iterator, cache);
+                }
+                else if (clazz.equals(DataKotaAll.class)) {
+                    net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insert(realm, iterator, cache);
+                }
+
+                else {
+                    // This mirrors the throw in the first chain for the same class. With both
+                    // chains in step it is only reached if a class was added to the first chain
+                    // but not to this one, and by then the first element has already been written.
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes one unmanaged or managed model object into the given Realm, inserting a new row or
+     * updating the existing one, by handing it to the proxy generated for its model class. The
+     * cache is passed unchanged to the proxy, so the same map is shared by every object written in
+     * one call tree; it maps objects already written to their row index so that shared or cyclic
+     * references are stored once. A null object fails at the getClass call before any branch is
+     * tested.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // Managed objects are proxies; the model class is their superclass
+        Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+
+        // Dispatch uses exact class equality, not instanceof, so a subclass of a listed model
+        // matches no branch and reaches the exception at the end unless it gets its own branch.
+        // The chain is tested top to bottom; because each test is an exact match, the order of
+        // branches does not change which proxy is chosen, only how many comparisons run before a
+        // match.
+        if (clazz.equals(TransaksiAsuransi.class)) {
+            // Each branch casts to the class it just matched, so the cast cannot fail; the cast
+            // type and the proxy called must name the same model class, or a wrong proxy writes
+            // the object into another table.
+            io.realm.net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insertOrUpdate(realm, (TransaksiAsuransi) object, cache);
+        } else if (clazz.equals(Agen.class)) {
+            io.realm.net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insertOrUpdate(realm, (Agen) object, cache);
+        } else if (clazz.equals(RealmDataNomorHP.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insertOrUpdate(realm, (RealmDataNomorHP) object, cache);
+        } else if (clazz.equals(ListHargaPaceBayar.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insertOrUpdate(realm, (ListHargaPaceBayar) object, cache);
+        } else if (clazz.equals(RealmDataNomorPLN.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insertOrUpdate(realm, (RealmDataNomorPLN) object, cache);
+        } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insertOrUpdate(realm, (ModelNamaPerusahaanPDAM) object, cache);
+        } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insertOrUpdate(realm, (RealmDataNomorBPJS) object, cache);
+        } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+            io.realm.net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insertOrUpdate(realm, (ModelListTransaksiPulsa) object, cache);
+        } else if (clazz.equals(JamLayananClean.class)) {
+            io.realm.net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insertOrUpdate(realm, (JamLayananClean) object, cache);
+        } else if (clazz.equals(TimeoutCancelOrder.class)) {
+            // This model class lives outside the model packages, but its proxy name still follows
+            // the same rule: the full package and class name with dots replaced by underscores,
+            // plus RealmProxy.
+            io.realm.net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insertOrUpdate(realm, (TimeoutCancelOrder) object, cache);
+        } else if (clazz.equals(ItemClean.class)) {
+            io.realm.net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insertOrUpdate(realm, (ItemClean) object, cache);
+        } else if (clazz.equals(HargaMenuClean.class)) {
+            io.realm.net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insertOrUpdate(realm, (HargaMenuClean) object, cache);
+        } else if (clazz.equals(KategoriClean.class)) {
+            io.realm.net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insertOrUpdate(realm, (KategoriClean) object, cache);
+        } else if (clazz.equals(ClickedEvent.class)) {
+            io.realm.net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insertOrUpdate(realm, (ClickedEvent) object, cache);
+        } else if (clazz.equals(ItemCleanTemp.class)) {
+            io.realm.net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insertOrUpdate(realm, (ItemCleanTemp) object, cache);
+        } else if (clazz.equals(PesananClean.class)) {
+            // From here the branches cover the classes of the shared model package; their relative
+            // order carries no meaning because every test is an exact match.
+            io.realm.net_zensalin_mypace_model_PesananCleanRealmProxy.insertOrUpdate(realm, (PesananClean) object, cache);
+        } else if (clazz.equals(DiskonMpay.class)) {
+            io.realm.net_zensalin_mypace_model_DiskonMpayRealmProxy.insertOrUpdate(realm, (DiskonMpay) object, cache);
+        } else if (clazz.equals(Transaksi.class)) {
+            io.realm.net_zensalin_mypace_model_TransaksiRealmProxy.insertOrUpdate(realm, (Transaksi) object, cache);
+        } else if (clazz.equals(MlaundryMitra.class)) {
+            io.realm.net_zensalin_mypace_model_MlaundryMitraRealmProxy.insertOrUpdate(realm, (MlaundryMitra) object, cache);
+        } else if (clazz.equals(RoomService.class)) {
+            io.realm.net_zensalin_mypace_model_RoomServiceRealmProxy.insertOrUpdate(realm, (RoomService) object, cache);
+        } else if (clazz.equals(PesananBarang.class)) {
+            io.realm.net_zensalin_mypace_model_PesananBarangRealmProxy.insertOrUpdate(realm, (PesananBarang) object, cache);
+        } else if (clazz.equals(RoomServiceAnother.class)) {
+            io.realm.net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insertOrUpdate(realm, (RoomServiceAnother) object, cache);
+        } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+            io.realm.net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insertOrUpdate(realm, (TokoElektronikNearMeDB) object, cache);
+        } else if (clazz.equals(PesananFood.class)) {
+            io.realm.net_zensalin_mypace_model_PesananFoodRealmProxy.insertOrUpdate(realm, (PesananFood) object, cache);
+        } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+            io.realm.net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insertOrUpdate(realm, (CleanNoToolsWithTools) object, cache);
+        } else if (clazz.equals(Driver.class)) {
+            io.realm.net_zensalin_mypace_model_DriverRealmProxy.insertOrUpdate(realm, (Driver) object, cache);
+        } else if (clazz.equals(PesananLaundry.class)) {
+            io.realm.net_zensalin_mypace_model_PesananLaundryRealmProxy.insertOrUpdate(realm, (PesananLaundry) object, cache);
+        } else if (clazz.equals(MElektronikMitra.class)) {
+            io.realm.net_zensalin_mypace_model_MElektronikMitraRealmProxy.insertOrUpdate(realm, (MElektronikMitra) object, cache);
+        } else if (clazz.equals(User.class)) {
+            io.realm.net_zensalin_mypace_model_UserRealmProxy.insertOrUpdate(realm, (User) object, cache);
+        } else if (clazz.equals(KategoriElektronik.class)) {
+            io.realm.net_zensalin_mypace_model_KategoriElektronikRealmProxy.insertOrUpdate(realm, (KategoriElektronik) object, cache);
+        } else if (clazz.equals(Restoran.class)) {
+            io.realm.net_zensalin_mypace_model_RestoranRealmProxy.insertOrUpdate(realm, (Restoran) object, cache);
+        } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+            io.realm.net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insertOrUpdate(realm, (SearchHotelbyKotaDB) object, cache);
+        } else if (clazz.equals(Shop.class)) {
+            io.realm.net_zensalin_mypace_model_ShopRealmProxy.insertOrUpdate(realm, (Shop) object, cache);
+        } else if (clazz.equals(KendaraanAngkut.class)) {
+            io.realm.net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insertOrUpdate(realm, (KendaraanAngkut) object, cache);
+        } else if (clazz.equals(CurrentDate.class)) {
+            io.realm.net_zensalin_mypace_model_CurrentDateRealmProxy.insertOrUpdate(realm, (CurrentDate) object, cache);
+        } else if (clazz.equals(SearchKotaDB.class)) {
+            io.realm.net_zensalin_mypace_model_SearchKotaDBRealmProxy.insertOrUpdate(realm, (SearchKotaDB) object, cache);
+        } else if (clazz.equals(History.class)) {
+            io.realm.net_zensalin_mypace_model_HistoryRealmProxy.insertOrUpdate(realm, (History) object, cache);
+        } else if (clazz.equals(RestoranNearMeDB.class)) {
+            io.realm.net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insertOrUpdate(realm, (RestoranNearMeDB) object, cache);
+        } else if (clazz.equals(Makanan.class)) {
+            io.realm.net_zensalin_mypace_model_MakananRealmProxy.insertOrUpdate(realm, (Makanan) object, cache);
+        } else if (clazz.equals(Barang.class)) {
+            io.realm.net_zensalin_mypace_model_BarangRealmProxy.insertOrUpdate(realm, (Barang) object, cache);
+        } else if (clazz.equals(KategoriRestoran.class)) {
+            io.realm.net_zensalin_mypace_model_KategoriRestoranRealmProxy.insertOrUpdate(realm, (KategoriRestoran) object, cache);
+        } else if (clazz.equals(ItemLaundry.class)) {
+            io.realm.net_zensalin_mypace_model_ItemLaundryRealmProxy.insertOrUpdate(realm, (ItemLaundry) object, cache);
+        } else if (clazz.equals(FirebaseToken.class)) {
+            io.realm.net_zensalin_mypace_model_FirebaseTokenRealmProxy.insertOrUpdate(realm, (FirebaseToken) object, cache);
+        } else if (clazz.equals(PesananShop.class)) {
+            io.realm.net_zensalin_mypace_model_PesananShopRealmProxy.insertOrUpdate(realm, (PesananShop) object, cache);
+        } else if (clazz.equals(LayananLaundry.class)) {
+            io.realm.net_zensalin_mypace_model_LayananLaundryRealmProxy.insertOrUpdate(realm, (LayananLaundry) object, cache);
+        } else if (clazz.equals(Fitur.class)) {
+            io.realm.net_zensalin_mypace_model_FiturRealmProxy.insertOrUpdate(realm, (Fitur) object, cache);
+        } else if (clazz.equals(KategoriShop.class)) {
+            io.realm.net_zensalin_mypace_model_KategoriShopRealmProxy.insertOrUpdate(realm, (KategoriShop) object, cache);
+        } else if (clazz.equals(LaundryNearMeDB.class)) {
+            io.realm.net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insertOrUpdate(realm, (LaundryNearMeDB) object, cache);
+        } else if (clazz.equals(Laundry.class)) {
+            io.realm.net_zensalin_mypace_model_LaundryRealmProxy.insertOrUpdate(realm, (Laundry) object, cache);
+        } else if (clazz.equals(Prelogin.class)) {
+            io.realm.net_zensalin_mypace_model_PreloginRealmProxy.insertOrUpdate(realm, (Prelogin) object, cache);
+        } else if (clazz.equals(TokoElektronik.class)) {
+            io.realm.net_zensalin_mypace_model_TokoElektronikRealmProxy.insertOrUpdate(realm, (TokoElektronik) object, cache);
+        } else if (clazz.equals(MfoodMitra.class)) {
+            io.realm.net_zensalin_mypace_model_MfoodMitraRealmProxy.insertOrUpdate(realm, (MfoodMitra) object, cache);
+        } else if (clazz.equals(RealmDataBookingIssued.class)) {
+            // The flight ticket models follow; the proxy names carry the full package path, so
+            // moving a model class to another package changes the proxy name called here.
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insertOrUpdate(realm, (RealmDataBookingIssued) object, cache);
+        } else if (clazz.equals(RealmDataPemesan.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insertOrUpdate(realm, (RealmDataPemesan) object, cache);
+        } else if (clazz.equals(ResponseListBookingTiket.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insertOrUpdate(realm, (ResponseListBookingTiket) object, cache);
+        } else if (clazz.equals(ResultBookingAirplane.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insertOrUpdate(realm, (ResultBookingAirplane) object, cache);
+        } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insertOrUpdate(realm, (RealmLokalTransaksiAirPlane) object, cache);
+        } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insertOrUpdate(realm, (SearchSchedulePlaneDB) object, cache);
+        } else if (clazz.equals(RealmFlightPassengers.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insertOrUpdate(realm, (RealmFlightPassengers) object, cache);
+        } else if (clazz.equals(RealmDataPenumpang.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insertOrUpdate(realm, (RealmDataPenumpang) object, cache);
+        } else if (clazz.equals(DataHarbourDB.class)) {
+            // The ship ticket models use the same dispatch; each must match exactly one proxy
+            // class name built from its package and class name.
+            io.realm.net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insertOrUpdate(realm, (DataHarbourDB) object, cache);
+        } else if (clazz.equals(DataCustomerDB.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insertOrUpdate(realm, (DataCustomerDB) object, cache);
+        } else if (clazz.equals(DataPassengerDB.class)) {
+            io.realm.net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insertOrUpdate(realm, (DataPassengerDB) object, cache);
+        } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+            // The last two registered classes; a class added to the module after them needs its
+            // branch before the final else.
+            io.realm.net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insertOrUpdate(realm, (LihatGalangDanaSaya) object, cache);
+        } else if (clazz.equals(DataKotaAll.class)) {
+            io.realm.net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insertOrUpdate(realm, (DataKotaAll) object, cache);
+        } else {
+            // Any class not listed above, including a model class not registered in this module,
+            // ends here instead of being silently skipped. A new model class therefore needs a
+            // matching branch and proxy call, or every insertOrUpdate of it throws.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Writes each object in the collection by handing it to the generated proxy class of its model
+     * class. The first object is written on its own, then the rest go through the proxy's
+     * iterator-based method in one call.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // The iterator is made once and shared by both steps. The first step uses up the first
+        // element, and the second step hands the same iterator to the proxy, so the first element
+        // is never visited twice.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // One map is shared by the call for the first object and the bulk call for the rest, so
+        // both calls read and write the same entries. It is sized to objects.size() up front
+        // because it can hold at most one entry per object in the collection.
+        HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // Raw Class type. It holds the model class the first element resolves to, and both
+        // dispatch chains test against it.
+        Class clazz;
+        // An empty collection skips both steps. Nothing is written and no exception is thrown,
+        // even though the class of the elements cannot be known.
+        if (iterator.hasNext()) {
+            // Each element is typed as RealmModel, so the exact subclass has to be found at
+            // runtime before the matching proxy can be chosen.
+            RealmModel first = iterator.next();
+            // A managed object is a proxy subclass; its superclass is the model class
+            clazz = first instanceof RealmObjectProxy ? first.getClass().getSuperclass() : first.getClass();
+            // Matching uses equals on the exact class, not instanceof. A subclass of a model class
+            // that is neither the model class itself nor its proxy falls through to the exception.
+            if (clazz.equals(TransaksiAsuransi.class)) {
+                // Each branch casts the first element to the model class just matched. The cast
+                // cannot fail, because the class was checked one line earlier.
+                net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insertOrUpdate(realm, (TransaksiAsuransi) first, cache);
+            } else if (clazz.equals(Agen.class)) {
+                net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insertOrUpdate(realm, (Agen) first, cache);
+            } else if (clazz.equals(RealmDataNomorHP.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insertOrUpdate(realm, (RealmDataNomorHP) first, cache);
+            } else if (clazz.equals(ListHargaPaceBayar.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insertOrUpdate(realm, (ListHargaPaceBayar) first, cache);
+            } else if (clazz.equals(RealmDataNomorPLN.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insertOrUpdate(realm, (RealmDataNomorPLN) first, cache);
+            } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insertOrUpdate(realm, (ModelNamaPerusahaanPDAM) first, cache);
+            } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insertOrUpdate(realm, (RealmDataNomorBPJS) first, cache);
+            } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+                net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insertOrUpdate(realm, (ModelListTransaksiPulsa) first, cache);
+            } else if (clazz.equals(JamLayananClean.class)) {
+                net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insertOrUpdate(realm, (JamLayananClean) first, cache);
+            } else if (clazz.equals(TimeoutCancelOrder.class)) {
+                // The model classes come from several packages, but each is dispatched to a proxy
+                // whose name is built from the model class's full package path, with dots replaced
+                // by underscores.
+                net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insertOrUpdate(realm, (TimeoutCancelOrder) first, cache);
+            } else if (clazz.equals(ItemClean.class)) {
+                net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insertOrUpdate(realm, (ItemClean) first, cache);
+            } else if (clazz.equals(HargaMenuClean.class)) {
+                net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insertOrUpdate(realm, (HargaMenuClean) first, cache);
+            } else if (clazz.equals(KategoriClean.class)) {
+                net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insertOrUpdate(realm, (KategoriClean) first, cache);
+            } else if (clazz.equals(ClickedEvent.class)) {
+                net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insertOrUpdate(realm, (ClickedEvent) first, cache);
+            } else if (clazz.equals(ItemCleanTemp.class)) {
+                net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insertOrUpdate(realm, (ItemCleanTemp) first, cache);
+            } else if (clazz.equals(PesananClean.class)) {
+                // The order of the branches only affects how many equals checks run before a
+                // match. Each class appears exactly once, so the order never changes which proxy
+                // is chosen.
+                net_zensalin_mypace_model_PesananCleanRealmProxy.insertOrUpdate(realm, (PesananClean) first, cache);
+            } else if (clazz.equals(DiskonMpay.class)) {
+                net_zensalin_mypace_model_DiskonMpayRealmProxy.insertOrUpdate(realm, (DiskonMpay) first, cache);
+            } else if (clazz.equals(Transaksi.class)) {
+                net_zensalin_mypace_model_TransaksiRealmProxy.insertOrUpdate(realm, (Transaksi) first, cache);
+            } else if (clazz.equals(MlaundryMitra.class)) {
+                net_zensalin_mypace_model_MlaundryMitraRealmProxy.insertOrUpdate(realm, (MlaundryMitra) first, cache);
+            } else if (clazz.equals(RoomService.class)) {
+                net_zensalin_mypace_model_RoomServiceRealmProxy.insertOrUpdate(realm, (RoomService) first, cache);
+            } else if (clazz.equals(PesananBarang.class)) {
+                net_zensalin_mypace_model_PesananBarangRealmProxy.insertOrUpdate(realm, (PesananBarang) first, cache);
+            } else if (clazz.equals(RoomServiceAnother.class)) {
+                net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insertOrUpdate(realm, (RoomServiceAnother) first, cache);
+            } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+                net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insertOrUpdate(realm, (TokoElektronikNearMeDB) first, cache);
+            } else if (clazz.equals(PesananFood.class)) {
+                net_zensalin_mypace_model_PesananFoodRealmProxy.insertOrUpdate(realm, (PesananFood) first, cache);
+            } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+                net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insertOrUpdate(realm, (CleanNoToolsWithTools) first, cache);
+            } else if (clazz.equals(Driver.class)) {
+                net_zensalin_mypace_model_DriverRealmProxy.insertOrUpdate(realm, (Driver) first, cache);
+            } else if (clazz.equals(PesananLaundry.class)) {
+                net_zensalin_mypace_model_PesananLaundryRealmProxy.insertOrUpdate(realm, (PesananLaundry) first, cache);
+            } else if (clazz.equals(MElektronikMitra.class)) {
+                net_zensalin_mypace_model_MElektronikMitraRealmProxy.insertOrUpdate(realm, (MElektronikMitra) first, cache);
+            } else if (clazz.equals(User.class)) {
+                net_zensalin_mypace_model_UserRealmProxy.insertOrUpdate(realm, (User) first, cache);
+            } else if (clazz.equals(KategoriElektronik.class)) {
+                net_zensalin_mypace_model_KategoriElektronikRealmProxy.insertOrUpdate(realm, (KategoriElektronik) first, cache);
+            } else if (clazz.equals(Restoran.class)) {
+                net_zensalin_mypace_model_RestoranRealmProxy.insertOrUpdate(realm, (Restoran) first, cache);
+            } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+                net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insertOrUpdate(realm, (SearchHotelbyKotaDB) first, cache);
+            } else if (clazz.equals(Shop.class)) {
+                net_zensalin_mypace_model_ShopRealmProxy.insertOrUpdate(realm, (Shop) first, cache);
+            } else if (clazz.equals(KendaraanAngkut.class)) {
+                net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insertOrUpdate(realm, (KendaraanAngkut) first, cache);
+            } else if (clazz.equals(CurrentDate.class)) {
+                net_zensalin_mypace_model_CurrentDateRealmProxy.insertOrUpdate(realm, (CurrentDate) first, cache);
+            } else if (clazz.equals(SearchKotaDB.class)) {
+                net_zensalin_mypace_model_SearchKotaDBRealmProxy.insertOrUpdate(realm, (SearchKotaDB) first, cache);
+            } else if (clazz.equals(History.class)) {
+                net_zensalin_mypace_model_HistoryRealmProxy.insertOrUpdate(realm, (History) first, cache);
+            } else if (clazz.equals(RestoranNearMeDB.class)) {
+                net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insertOrUpdate(realm, (RestoranNearMeDB) first, cache);
+            } else if (clazz.equals(Makanan.class)) {
+                net_zensalin_mypace_model_MakananRealmProxy.insertOrUpdate(realm, (Makanan) first, cache);
+            } else if (clazz.equals(Barang.class)) {
+                net_zensalin_mypace_model_BarangRealmProxy.insertOrUpdate(realm, (Barang) first, cache);
+            } else if (clazz.equals(KategoriRestoran.class)) {
+                net_zensalin_mypace_model_KategoriRestoranRealmProxy.insertOrUpdate(realm, (KategoriRestoran) first, cache);
+            } else if (clazz.equals(ItemLaundry.class)) {
+                net_zensalin_mypace_model_ItemLaundryRealmProxy.insertOrUpdate(realm, (ItemLaundry) first, cache);
+            } else if (clazz.equals(FirebaseToken.class)) {
+                net_zensalin_mypace_model_FirebaseTokenRealmProxy.insertOrUpdate(realm, (FirebaseToken) first, cache);
+            } else if (clazz.equals(PesananShop.class)) {
+                net_zensalin_mypace_model_PesananShopRealmProxy.insertOrUpdate(realm, (PesananShop) first, cache);
+            } else if (clazz.equals(LayananLaundry.class)) {
+                net_zensalin_mypace_model_LayananLaundryRealmProxy.insertOrUpdate(realm, (LayananLaundry) first, cache);
+            } else if (clazz.equals(Fitur.class)) {
+                net_zensalin_mypace_model_FiturRealmProxy.insertOrUpdate(realm, (Fitur) first, cache);
+            } else if (clazz.equals(KategoriShop.class)) {
+                net_zensalin_mypace_model_KategoriShopRealmProxy.insertOrUpdate(realm, (KategoriShop) first, cache);
+            } else if (clazz.equals(LaundryNearMeDB.class)) {
+                net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insertOrUpdate(realm, (LaundryNearMeDB) first, cache);
+            } else if (clazz.equals(Laundry.class)) {
+                // Laundry and LaundryNearMeDB are separate model classes. Because the check is on
+                // the exact class, each goes to its own proxy.
+                net_zensalin_mypace_model_LaundryRealmProxy.insertOrUpdate(realm, (Laundry) first, cache);
+            } else if (clazz.equals(Prelogin.class)) {
+                net_zensalin_mypace_model_PreloginRealmProxy.insertOrUpdate(realm, (Prelogin) first, cache);
+            } else if (clazz.equals(TokoElektronik.class)) {
+                // TokoElektronik and TokoElektronikNearMeDB are likewise matched separately;
+                // neither one catches the other.
+                net_zensalin_mypace_model_TokoElektronikRealmProxy.insertOrUpdate(realm, (TokoElektronik) first, cache);
+            } else if (clazz.equals(MfoodMitra.class)) {
+                net_zensalin_mypace_model_MfoodMitraRealmProxy.insertOrUpdate(realm, (MfoodMitra) first, cache);
+            } else if (clazz.equals(RealmDataBookingIssued.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insertOrUpdate(realm, (RealmDataBookingIssued) first, cache);
+            } else if (clazz.equals(RealmDataPemesan.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insertOrUpdate(realm, (RealmDataPemesan) first, cache);
+            } else if (clazz.equals(ResponseListBookingTiket.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insertOrUpdate(realm, (ResponseListBookingTiket) first, cache);
+            } else if (clazz.equals(ResultBookingAirplane.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insertOrUpdate(realm, (ResultBookingAirplane) first, cache);
+            } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insertOrUpdate(realm, (RealmLokalTransaksiAirPlane) first, cache);
+            } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insertOrUpdate(realm, (SearchSchedulePlaneDB) first, cache);
+            } else if (clazz.equals(RealmFlightPassengers.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insertOrUpdate(realm, (RealmFlightPassengers) first, cache);
+            } else if (clazz.equals(RealmDataPenumpang.class)) {
+                net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insertOrUpdate(realm, (RealmDataPenumpang) first, cache);
+            } else if (clazz.equals(DataHarbourDB.class)) {
+                // Harbour, customer and passenger models share one package, and each is still
+                // matched on its own entry.
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insertOrUpdate(realm, (DataHarbourDB) first, cache);
+            } else if (clazz.equals(DataCustomerDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insertOrUpdate(realm, (DataCustomerDB) first, cache);
+            } else if (clazz.equals(DataPassengerDB.class)) {
+                net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insertOrUpdate(realm, (DataPassengerDB) first, cache);
+            } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+                net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insertOrUpdate(realm, (LihatGalangDanaSaya) first, cache);
+            } else if (clazz.equals(DataKotaAll.class)) {
+                // This is the last known class. Any class added to the module needs a branch here
+                // and a matching branch in the chain below.
+                net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insertOrUpdate(realm, (DataKotaAll) first, cache);
+            } else {
+                // This is reached when the first element's class (after any proxy has been
+                // unwrapped) is none of the listed model classes. The exception comes before
+                // anything has been written for this collection.
+                throw getMissingProxyClassException(clazz);
+            }
+            // Only the first element's class is checked. Every remaining element goes to the same
+            // proxy class's bulk method without being checked, so a collection that mixes model
+            // classes is handled as if every element had the first element's class. Callers should
+            // pass objects of a single model class.
+            if (iterator.hasNext()) {
+                // This chain must list the same model classes as the one for the first element. A
+                // class found in the first chain but missing here would throw for any collection
+                // with more than one element, even though a single element of that class would
+                // succeed.
+                if (clazz.equals(TransaksiAsuransi.class)) {
+                    // The proxy keeps advancing the shared iterator from the second element on.
+                    // What happens at each step, and what the cache holds, is decided inside the
+                    // proxy class.
+                    net_zensalin_mypace_paceAsuransi_model_TransaksiAsuransiRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Agen.class)) {
+                    net_zensalin_mypace_paceAsuransi_model_AgenRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorHP.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorHPRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ListHargaPaceBayar.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_ListHargaPaceBayarRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorPLN.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorPLNRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ModelNamaPerusahaanPDAM.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_ModelNamaPerusahaanPDAMRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataNomorBPJS.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_RealmDataNomorBPJSRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ModelListTransaksiPulsa.class)) {
+                    net_zensalin_mypace_paceBayar_modelBayar_ModelListTransaksiPulsaRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(JamLayananClean.class)) {
+                    net_zensalin_mypace_paceCleanNew_modelCleanNew_JamLayananCleanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(TimeoutCancelOrder.class)) {
+                    net_zensalin_mypace_mRideCar_TimeoutCancelOrderRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ItemClean.class)) {
+                    net_zensalin_mypace_paceClean_modelClean_ItemCleanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(HargaMenuClean.class)) {
+                    net_zensalin_mypace_paceClean_modelClean_HargaMenuCleanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(KategoriClean.class)) {
+                    net_zensalin_mypace_paceClean_modelClean_KategoriCleanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ClickedEvent.class)) {
+                    net_zensalin_mypace_paceClean_modelClean_ClickedEventRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ItemCleanTemp.class)) {
+                    net_zensalin_mypace_paceClean_modelClean_ItemCleanTempRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PesananClean.class)) {
+                    net_zensalin_mypace_model_PesananCleanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DiskonMpay.class)) {
+                    net_zensalin_mypace_model_DiskonMpayRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Transaksi.class)) {
+                    net_zensalin_mypace_model_TransaksiRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MlaundryMitra.class)) {
+                    net_zensalin_mypace_model_MlaundryMitraRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RoomService.class)) {
+                    net_zensalin_mypace_model_RoomServiceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PesananBarang.class)) {
+                    net_zensalin_mypace_model_PesananBarangRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RoomServiceAnother.class)) {
+                    net_zensalin_mypace_model_RoomServiceAnotherRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(TokoElektronikNearMeDB.class)) {
+                    net_zensalin_mypace_model_TokoElektronikNearMeDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PesananFood.class)) {
+                    net_zensalin_mypace_model_PesananFoodRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(CleanNoToolsWithTools.class)) {
+                    net_zensalin_mypace_model_CleanNoToolsWithToolsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Driver.class)) {
+                    net_zensalin_mypace_model_DriverRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PesananLaundry.class)) {
+                    net_zensalin_mypace_model_PesananLaundryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MElektronikMitra.class)) {
+                    net_zensalin_mypace_model_MElektronikMitraRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(User.class)) {
+                    net_zensalin_mypace_model_UserRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(KategoriElektronik.class)) {
+                    net_zensalin_mypace_model_KategoriElektronikRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Restoran.class)) {
+                    net_zensalin_mypace_model_RestoranRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(SearchHotelbyKotaDB.class)) {
+                    net_zensalin_mypace_model_SearchHotelbyKotaDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Shop.class)) {
+                    net_zensalin_mypace_model_ShopRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(KendaraanAngkut.class)) {
+                    net_zensalin_mypace_model_KendaraanAngkutRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(CurrentDate.class)) {
+                    net_zensalin_mypace_model_CurrentDateRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(SearchKotaDB.class)) {
+                    net_zensalin_mypace_model_SearchKotaDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(History.class)) {
+                    net_zensalin_mypace_model_HistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RestoranNearMeDB.class)) {
+                    net_zensalin_mypace_model_RestoranNearMeDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Makanan.class)) {
+                    net_zensalin_mypace_model_MakananRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Barang.class)) {
+                    net_zensalin_mypace_model_BarangRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(KategoriRestoran.class)) {
+                    net_zensalin_mypace_model_KategoriRestoranRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ItemLaundry.class)) {
+                    net_zensalin_mypace_model_ItemLaundryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(FirebaseToken.class)) {
+                    net_zensalin_mypace_model_FirebaseTokenRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PesananShop.class)) {
+                    net_zensalin_mypace_model_PesananShopRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(LayananLaundry.class)) {
+                    net_zensalin_mypace_model_LayananLaundryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Fitur.class)) {
+                    net_zensalin_mypace_model_FiturRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(KategoriShop.class)) {
+                    net_zensalin_mypace_model_KategoriShopRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(LaundryNearMeDB.class)) {
+                    net_zensalin_mypace_model_LaundryNearMeDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Laundry.class)) {
+                    net_zensalin_mypace_model_LaundryRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Prelogin.class)) {
+                    net_zensalin_mypace_model_PreloginRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(TokoElektronik.class)) {
+                    net_zensalin_mypace_model_TokoElektronikRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MfoodMitra.class)) {
+                    net_zensalin_mypace_model_MfoodMitraRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataBookingIssued.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataBookingIssuedRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataPemesan.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPemesanRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ResponseListBookingTiket.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResponseListBookingTiketRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ResultBookingAirplane.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_ResultBookingAirplaneRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmLokalTransaksiAirPlane.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmLokalTransaksiAirPlaneRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(SearchSchedulePlaneDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_SearchSchedulePlaneDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmFlightPassengers.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmFlightPassengersRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(RealmDataPenumpang.class)) {
+                    net_zensalin_mypace_paceTiket_tiketPesawat_modelTiket_RealmDataPenumpangRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataHarbourDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataHarbourDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataCustomerDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataCustomerDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataPassengerDB.class)) {
+                    net_zensalin_mypace_paceTiket_tiketKapal_model_DataPassengerDBRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(LihatGalangDanaSaya.class)) {
+                    net_zensalin_mypace_paceSosial_model_LihatGalangDanaSayaRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataKotaAll.class)) {
+                    // This is the last entry of the bulk chain. It mirrors the branch for the
+                    // first element so that collections of this class longer than one element are
+                    // handled.
+                    net_zensalin_mypace_paceSosial_model_DataKotaAllRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    // In practice this cannot be reached while the two chains list the same
+                    // classes, because the first chain would already have thrown for an unknown
+                    // class. It is kept so the two chains stay in step.
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
         }
     }
 }
