@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,7 +31,8 @@ import net.zensalin.mypace.utils.db.Queries;
 
 /**
  * The chat with the order's partner (extra "reg_id", the partner's registration id): the stored
- * messages, and sending one stores it and pushes it to the partner.
+ * messages, and sending one pushes it to the partner and stores it once sent; one that fails to
+ * send leaves the list and goes back into the input.
  */
 public class ChatActivity extends AppCompatActivity {
 
@@ -60,7 +62,6 @@ public class ChatActivity extends AppCompatActivity {
             chat.isi_chat = input.getText().toString();
             chat.waktu = new SimpleDateFormat(Constants.DATE_OUT_FORMAT_DEF11, Locale.US).format(new Date());
             chat.chat_from = ChatConfig.CHAT_ME;
-            queries.insertChat(chat);
             adapter.add(chat);
             input.setText("");
 
@@ -71,10 +72,17 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
                     Log.e("CHAT", "failed");
+                    runOnUiThread(() -> {
+                        adapter.remove(chat);
+                        input.setText(chat.isi_chat);
+                        Toast.makeText(ChatActivity.this, "Pesan gagal terkirim", Toast.LENGTH_SHORT).show();
+                    });
                 }
 
                 @Override
                 public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                    if (response.isSuccessful()) queries.insertChat(chat);
+                    else onFailure(call, new IOException("HTTP " + response.code()));
                     response.close();
                 }
             });

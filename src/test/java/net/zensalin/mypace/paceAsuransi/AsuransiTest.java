@@ -139,7 +139,7 @@ public class AsuransiTest extends ServerTest {
         ChatActivity chatScreen = next(detail, ChatActivity.class);
         ((EditText) chatScreen.findViewById(R.id.chat_input)).setText("Datang jam 9?");
         chatScreen.findViewById(R.id.chat_send).performClick();
-        assertEquals(1, chat.getChat("reg-markus").size());
+        waitFor(() -> chat.getChat("reg-markus").size() == 1);
 
         detail.findViewById(R.id.buttonCancel).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

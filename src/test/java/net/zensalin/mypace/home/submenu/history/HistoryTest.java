@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -135,6 +136,7 @@ public class HistoryTest extends ServerTest {
         ((EditText) chatScreen.findViewById(R.id.chat_input)).setText("Saya di rumah");
         chatScreen.findViewById(R.id.chat_send).performClick();
         assertEquals(1, ((ListView) chatScreen.findViewById(R.id.chat_list)).getAdapter().getCount());
+        waitFor(() -> chat.getChat("reg-agus").size() == 1);
         assertEquals("Saya di rumah", chat.getChat("reg-agus").get(0).isi_chat);
 
         confirmCancel(progress, R.id.btn_cancel);
@@ -146,6 +148,20 @@ public class HistoryTest extends ServerTest {
         JsonObject notice = server.table("fcm_messages").get(1).getAsJsonObject();
         assertEquals("reg-agus", notice.get("to").getAsString());
         assertEquals("0", notice.getAsJsonObject("data").get("response").getAsString());
+    }
+
+    @Test
+    public void aChatMessageThatCannotBeSentIsNotKeptAndGoesBackIntoTheInput() {
+        ChatActivity chatScreen = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("reg_id", "reg-agus")).setup().get();
+        EditText input = chatScreen.findViewById(R.id.chat_input);
+        input.setText("Saya di rumah");
+        server.stop();
+        chatScreen.findViewById(R.id.chat_send).performClick();
+        waitFor(() -> "Pesan gagal terkirim".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((ListView) chatScreen.findViewById(R.id.chat_list)).getAdapter().getCount());
+        assertEquals("Saya di rumah", input.getText().toString());
+        assertTrue(new Queries(new DBHandler(chatScreen)).getChat("reg-agus").isEmpty());
     }
 
     @Test
