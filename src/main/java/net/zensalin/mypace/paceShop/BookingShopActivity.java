@@ -131,7 +131,7 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
 
     /**
      * -99 means "no valid distance yet". readyToOrder blocks ordering while it holds this value,
-     * and it is reset to it when a route exceeds the maximum range.
+     * and it is reset to it when a new destination is chosen or a route exceeds the maximum range.
      */
     private double jarak = -99;
 
@@ -299,6 +299,7 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
                 locationText.setText(name);
             }
             destinationLocation = latlng;
+            jarak = -99;
         }
         requestRoute();
     }
@@ -592,8 +593,8 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
 
     /**
      * Runs on an OkHttp background thread, so all view and field updates are posted with
-     * runOnUiThread. Failures and non-success responses are ignored, which leaves the previous
-     * distance in place.
+     * runOnUiThread, and dropped once the screen is finishing. Failures and non-success responses
+     * are ignored, which leaves the distance unresolved after a new destination.
      */
     private final okhttp3.Callback updateRouteCallback = new okhttp3.Callback() {
         @Override
@@ -619,6 +620,7 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isFinishing()) return;
                                 updateDistance(distance);
                                 // time is in seconds, and integer division gives whole minutes.
                                 // For example, 150 gives 2.
@@ -633,6 +635,7 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isFinishing()) return;
                                 locationText.setText("Tambahkan tujuan anda");
                                 jarak = -99;
                                 String cost = NumberFormat.getNumberInstance(Locale.GERMANY).format(0);
@@ -662,7 +665,7 @@ public class BookingShopActivity extends AppCompatActivity implements DetailBara
         // request the route from the shop to the chosen destination
         if (destinationLocation != null){
             // The route runs from the shop to the destination. The callback fires asynchronously,
-            // so the distance and fee stay stale until it returns.
+            // so the fee shown stays stale, and ordering waits, until it returns.
             MapDirectionAPI.getDirection(new LatLng(toko.getLatitude(), toko.getLongitude()), destinationLocation)
                     .enqueue(updateRouteCallback);
         }

@@ -3,10 +3,12 @@ package net.zensalin.mypace.paceShop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,6 +20,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import id.co.mypace.R;
 
@@ -25,6 +28,9 @@ import net.zensalin.mypace.MainActivity;
 import net.zensalin.mypace.MangJekApplication;
 import net.zensalin.mypace.ServerTest;
 import net.zensalin.mypace.home.submenu.history.details.MElectronicDetailActivity;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,5 +180,39 @@ public class ShopTest extends ServerTest {
         checkout.findViewById(R.id.order_btn).performClick();
         assertEquals(checkout.getString(R.string.food_selectlocation), ShadowToast.getTextOfLatestToast());
         assertFalse(checkout.isFinishing());
+    }
+
+    @Test
+    public void aNewPlaceWaitsForItsRouteAndALeftCheckoutShowsNoLateRoute() {
+        signIn();
+        BookingShopActivity checkout = checkout(0, 2, 0);
+        deliverTo(checkout, NEAR);
+        View screen = checkout.getWindow().getDecorView();
+        waitFor(() -> !text(screen, R.id.delivery_cost).equals("Rp. 0 ,-"));
+        // The route to the next place is held back until the screen is left, then comes back
+        // beyond the maximum range.
+        CountDownLatch routeBack = new CountDownLatch(1);
+        server.on("maps/api/directions/json", false, (body, account) -> {
+            try {
+                routeBack.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new JsonParser().parse("{\"routes\":[{\"legs\":[{\"distance\":{\"value\":60000},\"duration\":{\"value\":7200}}]}]}");
+        });
+        deliverTo(checkout, new LatLng(-0.3, 131.2580));
+        checkout.findViewById(R.id.order_btn).performClick();
+        assertEquals(checkout.getString(R.string.food_selectlocation), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(checkout).getNextStartedActivity());
+
+        checkout.finish();
+        idle();
+        routeBack.countDown();
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+        idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
